@@ -1,0 +1,11 @@
+package okhttp3;
+
+public abstract class AbstractResponseBody extends Key3 {
+    public abstract ByteData source();
+
+    @Override
+    public ContentType contentType() {
+        // Throws a NullPointerException; subclasses must override to supply a content type.
+        throw null;
+    }
+}

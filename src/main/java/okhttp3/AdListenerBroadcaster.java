@@ -1,0 +1,43 @@
+package okhttp3;
+
+import java.util.Set;
+
+/**
+ * Broadcasts ad listener events to a set of listeners.
+ */
+public final class AdListenerBroadcaster extends ListenerRegistry<AdListener> {
+    public final void onAdLoaded() {
+        notifyListeners(listener -> listener.onAdLoaded());
+    }
+
+    public final void onAdClosed() {
+        notifyListeners(listener -> listener.onAdClosed());
+    }
+
+    public final void onAdClicked() {
+        notifyListeners(listener -> listener.onAdClicked());
+    }
+
+    public final void onAdLeftApplication() {
+        notifyListeners(listener -> listener.onAdLeftApplication());
+    }
+
+    public final void onAdImpression() {
+        notifyListeners(listener -> listener.onAdImpression());
+    }
+
+    /**
+     * App events carry arguments, so they use a notification object instead of a lambda.
+     */
+    public final void onAppEvent(final RemoteInfo remoteInfo, String contentLength, String valueType) {
+        final AppEventNotification appEvent = new AppEventNotification(remoteInfo, contentLength, valueType);
+        notifyListeners(appEvent);
+    }
+
+    /**
+     * Listeners are supplied at construction; each event goes to every listener in the set.
+     */
+    public AdListenerBroadcaster(Set<AdListener> listeners) {
+        super(listeners);
+    }
+}

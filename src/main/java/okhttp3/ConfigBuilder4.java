@@ -1,0 +1,31 @@
+package okhttp3;
+
+public final class ConfigBuilder4 extends AbstractCacheBuilder implements MessageAccessor {
+    // unusable: always throws
+    private ConfigBuilder4() {
+        super(null);
+        throw null;
+    }
+
+    public final ConfigBuilder4 setRetryCount(int n) {
+        copyOnWrite();
+        ((ConfigData) instance).retryCount = n;
+        return this;
+    }
+
+    public final ConfigBuilder4 setTimeoutMillis(long l) {
+        copyOnWrite();
+        ((ConfigData) instance).timeoutMillis = l;
+        return this;
+    }
+
+    public final ConfigBuilder4 setIntervalMillis(long l) {
+        copyOnWrite();
+        ((ConfigData) instance).intervalMillis = l;
+        return this;
+    }
+
+    ConfigBuilder4(ConfigBuilderMarker configBuilderMarker) {
+        super(ConfigData.createBuilder());
+    }
+}

@@ -1,0 +1,6 @@
+package okhttp3;
+
+/**
+ * Has no members.
+ */
+public final class DefaultsHolder {}

@@ -1,0 +1,6 @@
+package okhttp3;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface DisplayMarker {}

@@ -1,0 +1,15 @@
+package okhttp3;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+
+public final class DrawableResources {
+    public static ColorStateList getColorStateList(Context context, int resourceId) {
+        return ColorResources.getColorStateList(context, resourceId);
+    }
+
+    public static Drawable getDrawable(Context context, int resourceId) {
+        return androidx.appcompat.widget.ResourceManagerInternal.get().getDrawable(context, resourceId);
+    }
+}

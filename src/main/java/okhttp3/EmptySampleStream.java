@@ -1,0 +1,25 @@
+package okhttp3;
+
+public final class EmptySampleStream
+implements SampleStream {
+
+    @Override
+    public void maybeThrowError() {
+    }
+
+    @Override
+    public boolean isReady() {
+        return true;
+    }
+
+    @Override
+    public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int flags) {
+        buffer.setFlags(4);
+        return -4;
+    }
+
+    @Override
+    public int skipData(long l) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package okhttp3;
+
+public class ExtensionBase
+extends ExtensionParent {
+    ExtensionBase() {
+    }
+}

@@ -1,0 +1,85 @@
+package okhttp3
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.video.downloader.proxy.browser.R
+import java.util.Locale
+
+class HistoryAdapter(
+    historyItems: List<HistoryItem>,
+    historyListener: SuggestionActionListener
+) : RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder>() {
+
+    /**
+     * The constructor's list is held as given until updateItems replaces it.
+     */
+    private var items: List<HistoryItem> = historyItems
+
+    private val listener: SuggestionActionListener = historyListener
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HistoryViewHolder {
+        val layoutInflater: LayoutInflater = LayoutInflater.from(parent.context)
+        val binding: HistoryItemBinding = DataBindingUtil.inflate(
+            layoutInflater,
+            R.layout.bi,
+            parent,
+            false
+        )
+        // attachToParent is false because RecyclerView adds the row to the parent itself.
+        return HistoryViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: HistoryViewHolder, position: Int) {
+        val item: HistoryItem = items[position]
+        holder.bind(item, listener)
+    }
+
+    override fun getItemCount(): Int = items.size
+
+    fun updateItems(historyItems: List<HistoryItem>) {
+        items = CollectionUtils.copy(historyItems)
+        // Rebinds every visible row; there is no diff, so even unchanged rows are redrawn.
+        notifyDataSetChanged()
+    }
+
+    class HistoryViewHolder(binding: HistoryItemBinding) :
+        RecyclerView.ViewHolder(binding.getRoot()) {
+        private val binding: HistoryItemBinding
+
+        init {
+            this.binding = binding
+        }
+
+        /**
+         * 格式化时间戳
+         */
+        private fun formatTimestamp(timestamp: Long): String {
+            // Uses the first entry of the available-locale list rather than the user's default
+            // locale, so the date format follows that list's order.
+            val locale = ArrayUtils.first(Locale.getAvailableLocales())
+            val options = DateFormatOptions.Builder().setLocale(locale).build();
+            return TimeFormatter.format(timestamp, options)
+        }
+
+        fun bind(historyItem: HistoryItem, historyListener: SuggestionActionListener) {
+            val binding = this.binding
+            binding.setHistoryItem(historyItem)
+            binding.setListener(historyListener)
+            binding.setTitle(historyItem.title)
+            binding.timeView.setText(formatTimestamp(timestamp = historyItem.timestamp))
+            // A missing favicon gets the fallback drawable.
+            if (historyItem.favicon == null) {
+                val drawable = DrawableResources.getDrawable(
+                    AppContextHolder.getContext(),
+                    R.drawable.i9
+                );
+                binding.faviconView.setImageDrawable(drawable)
+            }
+            // Forces the bindings to apply now instead of on the next frame, so a recycled row
+            // never shows the previous item's data while being scrolled in.
+            binding.executePendingBindings()
+        }
+    }
+}

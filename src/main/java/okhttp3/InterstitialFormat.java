@@ -1,0 +1,19 @@
+package okhttp3;
+
+/**
+ * Supplies the name of the interstitial ad format.
+ */
+public final class InterstitialFormat implements Supplier {
+
+    /**
+     * Returns the shared instance held by InterstitialFormatHolder rather than creating a new one.
+     */
+    public static InterstitialFormat getInstance() {
+        return InterstitialFormatHolder.instance;
+    }
+
+    @Override
+    public final Object getName() {
+        return "interstitial";
+    }
+}

@@ -1,0 +1,5 @@
+package okhttp3;
+
+@Deprecated
+public interface LegacyApi {
+}

@@ -1,0 +1,6 @@
+package okhttp3;
+
+/**
+ * Interface that declares no methods.
+ */
+public interface Listener {}

@@ -1,0 +1,7 @@
+package okhttp3;
+
+/**
+ * A marker interface.
+ */
+public interface Marker3 {
+}

@@ -1,0 +1,6 @@
+package okhttp3;
+
+/**
+ * Declares no methods.
+ */
+public interface Marker5 {}

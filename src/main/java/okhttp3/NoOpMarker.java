@@ -1,0 +1,8 @@
+package okhttp3;
+
+/**
+ * Declares no members; it holds no state or behavior.
+ */
+public final class NoOpMarker
+{
+}

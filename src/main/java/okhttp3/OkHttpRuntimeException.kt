@@ -1,0 +1,6 @@
+package okhttp3
+
+/**
+ * Carries no message or cause.
+ */
+class OkHttpRuntimeException : RuntimeException()

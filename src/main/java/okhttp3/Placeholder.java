@@ -1,0 +1,7 @@
+package okhttp3;
+
+/**
+ * Empty final class with no members.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,57 @@
+package okhttp3;
+
+public final class ProtoMessage extends GeneratedMessageBase implements MessageOrBuilder {
+    private static final ProtoMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER = null;
+    private int bitField0;
+    private ByteReader primaryBytes_ = ByteReader.EMPTY;
+    private ByteReader secondaryBytes_ = primaryBytes_;
+    private ByteReader extraBytes_ = secondaryBytes_;
+
+    static {
+        ProtoMessage protoMessage = new ProtoMessage();
+        DEFAULT_INSTANCE = protoMessage;
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage.class, protoMessage);
+    }
+
+    private ProtoMessage() {
+    }
+
+    static ProtoMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser localParser;
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] arrObj = {"", "", "", ""};
+                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", arrObj);
+            case 3:
+                return new ProtoMessage();
+            case 4:
+                return new ProtoBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser locParser = PARSER;
+                if (locParser != null) {
+                    return locParser;
+                }
+                synchronized (ProtoMessage.class) {
+                    localParser = PARSER;
+                    if (localParser == null) {
+                        Parser localParser2 = new LazyParser(DEFAULT_INSTANCE);
+                        PARSER = localParser2;
+                        return localParser2;
+                    }
+                }
+                return localParser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package okhttp3;
+
+/**
+ * Result of one queued task; either outcome clears the in-flight slot under the queue lock.
+ */
+final class QueueingCallback implements ResultCallback {
+   final QueuedTask item;
+   final TaskQueue owner;
+
+   QueueingCallback(TaskQueue owner, QueuedTask item) {
+      this.item = item;
+      this.owner = owner;
+   }
+
+   @Override
+   public final void onFailure(Throwable t) {
+      TaskQueue o = this.owner;
+      synchronized(o) {
+         TaskQueue.setInFlight(o, null);
+      }
+   }
+
+   @Override
+   public final void onSuccess(Object v) {
+      Void unit = (Void)v;
+      TaskQueue o = this.owner;
+      synchronized(o) {
+         TaskQueue.setInFlight(o, null);
+         // On success the item is put back at the front of the pending queue, and work resumes
+         // only while the state is 1.
+         TaskQueue.getPending(o).addFirst(this.item);
+         if (TaskQueue.getState(o) == 1) {
+            TaskQueue.processNext(o);
+         }
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package okhttp3;
+
+final class ReleasingCallback implements ResultCallback {
+    final ResultCallback callback;
+    final SharedReference ref;
+
+    ReleasingCallback(SharedReference ref, ResultCallback callback) {
+        this.callback = callback;
+        this.ref = ref;
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        // The reference is released before the wrapped callback runs, on both success and error.
+        SharedReference.release(this.ref);
+        this.callback.onError(th);
+    }
+
+    @Override
+    public final void onSuccess(Object o) {
+        SharedReference ref = this.ref;
+        // A result of another type throws ClassCastException before release, so the reference
+        // stays held.
+        Result result = (Result) o;
+        SharedReference.release(ref);
+        this.callback.onSuccess(result);
+    }
+}

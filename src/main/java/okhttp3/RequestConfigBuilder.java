@@ -1,0 +1,7 @@
+package okhttp3;
+
+public final class RequestConfigBuilder extends AbstractCacheBuilder implements MessageOrBuilder {
+  RequestConfigBuilder(AccessMarker marker) {
+    super(SourceRef.newBuilder());
+  }
+}

@@ -1,0 +1,6 @@
+package okhttp3;
+
+public interface ResponseFactory {
+
+    ResponseData createResponse(RequestData request, ImmutableMapWrapper mapWrapper, String reason, String entityJson);
+}

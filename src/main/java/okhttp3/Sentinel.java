@@ -1,0 +1,6 @@
+package okhttp3;
+
+/**
+ * Empty final class with no members; it cannot be subclassed.
+ */
+public final class Sentinel {}

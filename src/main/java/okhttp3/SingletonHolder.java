@@ -1,0 +1,6 @@
+package okhttp3;
+
+final class SingletonHolder {
+
+    static final SingletonValue INSTANCE = new SingletonValue();
+}

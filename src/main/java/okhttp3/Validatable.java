@@ -1,0 +1,10 @@
+package okhttp3;
+
+import java.security.GeneralSecurityException;
+
+public interface Validatable {
+
+    boolean isValid();
+
+    EnvelopeKey newSession () throws  GeneralSecurityException;
+}

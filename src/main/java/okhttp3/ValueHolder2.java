@@ -1,0 +1,9 @@
+package okhttp3;
+
+public final class ValueHolder2 {
+    public final Item value;
+
+    public ValueHolder2(Item value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,27 @@
+package okhttp3;
+
+import android.view.ViewGroup;
+
+public class ViewAttachment {
+    private ViewGroup host;
+    private Runnable pendingAction;
+
+    /**
+     * Stores the attachment in the view group's tag slot, replacing any earlier one.
+     */
+    static void attach(ViewGroup viewGroup, ViewAttachment viewAttachment) {
+        viewGroup.setTag(TagIds.viewAttachment, viewAttachment);
+    }
+
+    public static ViewAttachment from(ViewGroup viewGroup) {
+        return (ViewAttachment) viewGroup.getTag(TagIds.viewAttachment);
+    }
+
+    public void runPendingAction() {
+        // Runs only while this instance is still the one tagged on its host, so a replaced
+        // attachment stays inert.
+        if (from(host) == this && pendingAction != null) {
+            pendingAction.run();
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package okhttp3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Data-binding class for a layout with a LinearLayout root and a RecyclerView, whose items come
+ * from an observable list supplied by the lifecycle owner.
+ */
+public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
+
+    public dnDqCdZT7jAwz5ez2XD(YVnuLEQlPqNRm75FP15R3P2U view_dataBinding, View view) {
+        this(view_dataBinding, view,
+                ViewDataBinding.mapBindings(view_dataBinding, view, 2, null, uhrKRucEj9JnGIJPO550));
+    }
+
+    /**
+     * Binding slot 0 is cast to LinearLayout and slot 1 to RecyclerView, so the layout must keep
+     * that order.
+     */
+    private dnDqCdZT7jAwz5ez2XD(YVnuLEQlPqNRm75FP15R3P2U view_dataBinding, View view, Object[] bindings) {
+        super(view_dataBinding, view, 1
+                , (LinearLayout) bindings[0]
+                , (RecyclerView) bindings[1]);
+        this.q6vVI3CLP2kFYvahzpTOb8wqKA.setTag(null);
+        this.LjkqZn4ezdvC6.setTag(null);
+        edKdsYiipgQTuvTK0P62dKPTT(view);
+        // Sets the full-rebind bit so the first execution binds everything.
+        ghNHWD4YKO0iVil();
+    }
+
+    // bit 0: item list changed, bit 1: view model changed, bit 2: full rebind
+    private long Dhjd5tJz5bfDn = -1L;
+
+    private static final SparseIntArray uhrKRucEj9JnGIJPO550 = null;
+
+    @Override
+    public boolean MqKqprblMmz3q() {
+        // The dirty mask is read under the same lock that writers use, so a concurrent flag set is
+        // never missed.
+        synchronized (this) {
+            if (Dhjd5tJz5bfDn != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void WtNLhrcpjwK4fFIpj(qlHaku1RsNRI lifecycleOwner) {
+        K6RaUxQKKqMMUX2AmleWH = lifecycleOwner;
+        synchronized(this) {
+            Dhjd5tJz5bfDn |= 2L;
+        }
+        vf6krGyZtccKMvE9dmIcw89(18);
+        super.sDRMOpp5t5HZCBR();
+    }
+
+    public void ghNHWD4YKO0iVil() {
+        synchronized(this) {
+                // Assigns rather than ORs, since bit 2 already covers every other reason to
+                // rebind.
+                Dhjd5tJz5bfDn = 4L;
+        }
+        sDRMOpp5t5HZCBR();
+    }
+
+    @Override
+    protected void mHTTHpd5bnvuJMKT2112pqq() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = Dhjd5tJz5bfDn;
+            Dhjd5tJz5bfDn = 0;
+        }
+        List<sV0L8qT70rASEd> itemListGet = null;
+        ObservableField<List<sV0L8qT70rASEd>> itemList = null;
+        qlHaku1RsNRI lifecycleOwner = K6RaUxQKKqMMUX2AmleWH;
+
+        // Mask 7 covers all three bits, so any change refetches the list and rebinds the
+        // RecyclerView.
+        if ((dirtyFlags & 7L) != 0) {
+            if (lifecycleOwner != null) {
+                itemList = lifecycleOwner.ypi94qEhg37Gi3v();
+            }
+            // Registered even when null, so a previous list is unobserved after the owner changes.
+            UL0WWZPtYpkWQUvoiXqZabUTq(0, itemList);
+
+            if (itemList != null) {
+                itemListGet = itemList.get();
+            }
+        }
+        if ((dirtyFlags & 7L) != 0) {
+            Ius6O6ZfLVOGx9ZrWA8F.ryaircwiG99Tqrr3Xy1W(this.LjkqZn4ezdvC6, itemListGet);
+        }
+    }
+
+    /**
+     * Only field id 0 (whole-object change) marks the list dirty; other property ids are ignored.
+     */
+    private boolean mA0cgByFqErdzBoof06OX(ObservableField<List<sV0L8qT70rASEd>> LifecycleOwnerItemList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    Dhjd5tJz5bfDn |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean DRntKeZjOlQFPjadukVZg6O(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return mA0cgByFqErdzBoof06OX((ObservableField<List<sV0L8qT70rASEd>>) object, fieldId);
+        }
+        return false;
+    }
+}

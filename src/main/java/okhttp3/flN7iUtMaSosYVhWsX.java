@@ -1,0 +1,183 @@
+package okhttp3;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.ref.WeakReference;
+import java.net.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Downloads the text at a URL into a file under the context's cache directory on a new thread,
+ * hands the text to the callback, then deletes the file.
+ */
+public class flN7iUtMaSosYVhWsX {
+
+    String daaiqW8gm7l1hDiFOwUaWRx = flN7iUtMaSosYVhWsX.class.getSimpleName();
+
+    tT6pvThhI12GUhef5 BYzR1z0gpdqO3fyd;
+
+    /**
+     * Held weakly, so a context that is gone by the time the thread runs leads to a null result
+     * instead of a download.
+     */
+    WeakReference<Context> ryaircwiG99Tqrr3Xy1W;
+
+    String nlQKIYJQ81tjaOIUMROfBM2m;
+
+    F8qRmsLGl5XQgkeZEPF1CjGo up0NrPZlXHTXloeNP;
+
+    public flN7iUtMaSosYVhWsX(WeakReference<Context> context, String url, F8qRmsLGl5XQgkeZEPF1CjGo callback) {
+        this.ryaircwiG99Tqrr3Xy1W = context;
+        this.nlQKIYJQ81tjaOIUMROfBM2m = url;
+        this.up0NrPZlXHTXloeNP = callback;
+    }
+
+
+    /**
+     * Reads the whole file as UTF-8. The int cast limits it to files under 2 GiB. If the stream
+     * ends early, the unread tail stays zero bytes. The stream is not closed if read throws.
+     */
+    private String nlQKIYJQ81tjaOIUMROfBM2m(File file) throws IOException {
+        final InputStream stream = new FileInputStream(file);
+        int length = (int) file.length();
+        byte[] bytes = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int count = stream.read(bytes, offset, (length - offset));
+            if (count == -1) break;
+            offset += count;
+        }
+        stream.close();
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Returns at once. The callback runs on the new thread, never on the caller's.
+     */
+    public void daaiqW8gm7l1hDiFOwUaWRx() {
+
+        final Runnable runnable = new Runnable() {
+            @Override
+            public void run() {
+                final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                // get() is called twice. The context can be collected between the two calls.
+                if (ryaircwiG99Tqrr3Xy1W.get() != null) {
+                    final File file = new File(ryaircwiG99Tqrr3Xy1W.get().getCacheDir(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-46218142937729L));
+                    // Connect, read and write timeouts are each 15 seconds, and the request
+                    // bypasses any system proxy.
+                    final Call call = builder.up0NrPZlXHTXloeNP(15, TimeUnit.SECONDS)
+                            .OUH6pVQcRcRT5OjgtG6RA0r96u4(15, TimeUnit.SECONDS)
+                            .c8lCTrjb3epFTluQtP(15, TimeUnit.SECONDS)
+                            .proxy(Proxy.NO_PROXY)
+                            .zcaW0uk15hGrv5yJ0tD4X37e(true)
+                            .build()
+                            .newCall(new Request.Builder().Nzg1FcNbTqQt5Qgga59(nlQKIYJQ81tjaOIUMROfBM2m).BgcpHr4gzFX9VqkyvFW5i(nlQKIYJQ81tjaOIUMROfBM2m).build());
+                    // The message built after the file is deleted depends on how the download ended
+                    long messageStartKey = -47025596789377L;
+                    long messageEndKey = -47081431364225L;
+                    try {
+                        final Response response = call.execute();
+                        // A response that is not successful becomes an IOException, so it takes
+                        // the same path as a network failure.
+                        if (!response.E18HjPgXEIVm()) {
+                            throw new IOException(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-46269682545281L) + response);
+                        }
+                        final ResponseBody body = response.body();
+                        final kS4oUpOjQDOUePUUUkIZ37 source = body.source();
+                        final Ona1mM3EUKCqUngCIo sink = VEcRRbtQjKB6qeyA8smcD8OW.ryaircwiG99Tqrr3Xy1W(VEcRRbtQjKB6qeyA8smcD8OW.BYzR1z0gpdqO3fyd(file));
+                        // Streaming chunk by chunk is needed only to report progress. Without a
+                        // listener the whole source is written in one call.
+                        if (BYzR1z0gpdqO3fyd != null) {
+                            final long contentLength = body.contentLength();
+                            long read;
+                            long n = 0L;
+                            while ((read = source.tj2iwToLT3Z7FKf1tLh9L3S(sink.vf6krGyZtccKMvE9dmIcw89(), RHEfIqKgf30TmMDwblDy1vwaMkH.qf50ixDOkrhGBpn3sVzjc1)) != -1L) {
+                                sink.jL2IjC8x31DF();
+                                final long n2 = n + read;
+                                // A content length of -1 means it is unknown, so -1 is reported in
+                                // place of a percentage. For example, 512 of 2048 bytes reports
+                                // 25.
+                                if (contentLength != -1L) {
+                                    BYzR1z0gpdqO3fyd.daaiqW8gm7l1hDiFOwUaWRx(100L * n2 / contentLength);
+                                } else {
+                                    BYzR1z0gpdqO3fyd.daaiqW8gm7l1hDiFOwUaWRx(-1L);
+                                }
+                                n = n2;
+                            }
+                            sink.flush();
+                        } else {
+                            sink.J2qw114BSHCjr6k8ITeOS(source);
+                        }
+                        // The sink is closed before the finally block reads the file, so buffered
+                        // bytes are on disk first.
+                        okhttp3.internal.Util.closeQuietly(sink);
+                        okhttp3.internal.Util.closeQuietly(source);
+                        body.close();
+                        messageStartKey = -46342696989313L;
+                        messageEndKey = -46398531564161L;
+
+                    } catch (IOException e) {
+                        // The built message is discarded. Only the choice of message keys affects
+                        // the later message.
+                        final String tag = flN7iUtMaSosYVhWsX.this.daaiqW8gm7l1hDiFOwUaWRx;
+                        new StringBuilder().append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-46604689994369L)).append(e.getMessage());
+                        messageStartKey = -46763603784321L;
+                        messageEndKey = -46819438359169L;
+
+                    } finally {
+                        // This runs after success and failure alike. After a failed download, the
+                        // callback may still get the text of a partial or earlier file, or null if
+                        // the file cannot be read.
+                        if (up0NrPZlXHTXloeNP != null) {
+                            try {
+                                up0NrPZlXHTXloeNP.daaiqW8gm7l1hDiFOwUaWRx(nlQKIYJQ81tjaOIUMROfBM2m(file));
+                            } catch (IOException e2) {
+                                up0NrPZlXHTXloeNP.daaiqW8gm7l1hDiFOwUaWRx(null);
+                            }
+                        }
+                        // The message is built only when deletion succeeds, and it is then
+                        // discarded as well.
+                        if (file.delete()) {
+                            final String tag2 = flN7iUtMaSosYVhWsX.this.daaiqW8gm7l1hDiFOwUaWRx;
+                            new StringBuilder().append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(messageStartKey)).append(nlQKIYJQ81tjaOIUMROfBM2m).append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(messageEndKey));
+                        }
+
+                    }
+
+                } else {
+                    // With no context there is no cache directory, so the callback gets null at
+                    // once.
+                    if (up0NrPZlXHTXloeNP != null) {
+                        up0NrPZlXHTXloeNP.daaiqW8gm7l1hDiFOwUaWRx(null);
+                    }
+                }
+            }
+        };
+        new Thread(runnable).start();
+    }
+
+
+    /**
+     * Must be set before the thread starts streaming to take effect. The field is read without
+     * synchronization.
+     */
+    public void up0NrPZlXHTXloeNP(tT6pvThhI12GUhef5 listener) {
+        this.BYzR1z0gpdqO3fyd = listener;
+    }
+
+
+    /** Receives the download progress in percent, or -1 when the length is unknown. */
+    public interface tT6pvThhI12GUhef5 {
+        void daaiqW8gm7l1hDiFOwUaWRx(long progress);
+    }
+
+    /** Receives the downloaded text, or null when it is not available. */
+    public interface F8qRmsLGl5XQgkeZEPF1CjGo {
+        void daaiqW8gm7l1hDiFOwUaWRx(String content);
+    }
+}

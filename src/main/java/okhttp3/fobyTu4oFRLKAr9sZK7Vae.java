@@ -1,0 +1,36 @@
+package okhttp3;
+
+/**
+ * Provider that creates a new o4yD2m7nTU2bFcyz7fOc on each get(). The dependency is fetched
+ * lazily, not at construction.
+ */
+public final class fobyTu4oFRLKAr9sZK7Vae implements h3nTjIZFUbnTGEKV<o4yD2m7nTU2bFcyz7fOc> {
+
+    private final MNuQIMXraBEOmUTdsp4<HuvRS5Dc9JYhkNHmXCQFgwbNQ> daaiqW8gm7l1hDiFOwUaWRx;
+
+    public fobyTu4oFRLKAr9sZK7Vae(final MNuQIMXraBEOmUTdsp4<HuvRS5Dc9JYhkNHmXCQFgwbNQ> provider) {
+        this.daaiqW8gm7l1hDiFOwUaWRx = provider;
+    }
+
+    public static fobyTu4oFRLKAr9sZK7Vae daaiqW8gm7l1hDiFOwUaWRx(final MNuQIMXraBEOmUTdsp4<HuvRS5Dc9JYhkNHmXCQFgwbNQ> provider) {
+        return new fobyTu4oFRLKAr9sZK7Vae(provider);
+    }
+
+    /**
+     * Lets callers build the value directly, without a provider.
+     */
+    public static o4yD2m7nTU2bFcyz7fOc nlQKIYJQ81tjaOIUMROfBM2m(final HuvRS5Dc9JYhkNHmXCQFgwbNQ dependency) {
+        return new o4yD2m7nTU2bFcyz7fOc(dependency);
+    }
+
+
+    /**
+     * The wrapped provider is asked again on each call, so it decides whether the dependency is
+     * shared.
+     */
+    @Override
+    public o4yD2m7nTU2bFcyz7fOc get() {
+        return nlQKIYJQ81tjaOIUMROfBM2m(this.daaiqW8gm7l1hDiFOwUaWRx.get());
+    }
+
+}
