@@ -36,4 +36,15 @@ public final class ResourceIds {
    public static final int RES_7F1300BB = 2131951803;
    public static final int RES_7F13010E = 2131951886;
    public static final int RES_7F13010F = 2131951887;
+
+   /**
+    * Values are fixed in the static block and never change.
+    */
+   public static final int primaryId;
+   public static final int secondaryId;
+
+   static {
+      primaryId = 2131362183;
+      secondaryId = 2131362362;
+   }
 }

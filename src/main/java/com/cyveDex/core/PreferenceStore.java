@@ -3,13 +3,13 @@ package com.cyveDex.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 import okhttp3.O4CZMP3pMQ8peKDRsLQp6L;
-import okhttp3.YdnQ7Dwe0nFtzqrSQDvxeAuf2;
 import okhttp3.tXAAYXtfevC53X;
 
 public class PreferenceStore {
@@ -76,7 +76,7 @@ public class PreferenceStore {
     public static void putStringList(Context context, String str, ArrayList<String> list) {
                 // The list goes through putString2, so it is stored under the same hashed key
                 // scheme as any string.
-                putString2(context, str, new YdnQ7Dwe0nFtzqrSQDvxeAuf2().CmZf0iZG1Qjz7n3PrJBa(list));
+                putString2(context, str, new Gson().toJson(list));
     }
     public static ArrayList<String> getStringList(Context context, String str) {
         String xx = getString2(context,str);
@@ -84,7 +84,7 @@ public class PreferenceStore {
         if (!xx.isEmpty()) {
             Type type = new TypeToken<ArrayList<String>>() {
             }.getType();
-            return new YdnQ7Dwe0nFtzqrSQDvxeAuf2().EepgyaxvE1ge(xx, type);
+            return new Gson().fromJson(xx, type);
         }
         return new ArrayList<>();
     }

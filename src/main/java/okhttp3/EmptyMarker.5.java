@@ -1,7 +1,0 @@
-package okhttp3;
-
-/**
- * Declares no fields or methods and cannot be subclassed.
- */
-public final class EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package okhttp3;
-
-/**
- * Has no members; it exists only as a type.
- */
-public final class EmptyMarker {
-}

@@ -1,0 +1,36 @@
+package okhttp3;
+
+import android.content.Context;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The app's settings helper: the key suffix and the value encoding that PreferenceStore stores
+ * with.
+ */
+public class O4CZMP3pMQ8peKDRsLQp6L {
+
+    private static final int FLAGS = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
+
+    private final Context context;
+
+    public O4CZMP3pMQ8peKDRsLQp6L(Context context) {
+        this.context = context;
+    }
+
+    /** The suffix joined to every key before it is hashed: the same for the whole app. */
+    public String vf6krGyZtccKMvE9dmIcw89() {
+        return Integer.toHexString(context.getPackageName().hashCode());
+    }
+
+    /** Encodes a value for storing; {@link #ryaircwiG99Tqrr3Xy1W} gives it back. */
+    public String nlQKIYJQ81tjaOIUMROfBM2m(String value) {
+        return Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), FLAGS);
+    }
+
+    /** Decodes a stored value. */
+    public String ryaircwiG99Tqrr3Xy1W(String stored) {
+        return new String(Base64.decode(stored, FLAGS), StandardCharsets.UTF_8);
+    }
+}
