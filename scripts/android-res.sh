@@ -25,8 +25,12 @@ for dir in "$aars"/*/; do
   done
   [[ " $test_only " == *" $name "* ]] && continue
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-    # Debian's aapt reads ids only in the <item type="id"> form.
-    find "$dir/res" -path '*/values*/*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+    # Debian's aapt reads ids only in the <item type="id"> form, takes no format on a framework
+    # attribute, and makes an id only where a layout writes @+id.
+    find "$dir/res" -path '*/values*/*.xml' -exec sed -i \
+      -e 's/<id name=/<item type="id" name=/g' \
+      -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
+    find "$dir/res" -path '*/layout*/*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
     res_args+=(-S "$dir/res")
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
