@@ -3,6 +3,7 @@ package okhttp3
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
+import com.google.gson.Gson
 
 /**
  * Centralized access to SharedPreferences with typed getters/setters.
@@ -126,7 +127,7 @@ class wds2dAh2D5ClSXB0b21(
         // A null or empty string falls back to the default object rather than being handed to the
         // parser.
         if (json != null && json.length > 0) {
-            return YdnQ7Dwe0nFtzqrSQDvxeAuf2().qf50ixDOkrhGBpn3sVzjc1(json, Ormzv9D08ZPcWqYQ3dzviI::class.java)
+            return Gson().fromJson(json, Ormzv9D08ZPcWqYQ3dzviI::class.java)
         }
         return Ormzv9D08ZPcWqYQ3dzviI.ryaircwiG99Tqrr3Xy1W()
     }
@@ -197,7 +198,7 @@ class wds2dAh2D5ClSXB0b21(
      * This stores the whole object as JSON. MUAEI4lusNmgl18VEtxW0BaXs reads it back.
      */
     fun e2iUvre3eys72LMMIz8Q(value: Ormzv9D08ZPcWqYQ3dzviI) {
-        val json = YdnQ7Dwe0nFtzqrSQDvxeAuf2().CmZf0iZG1Qjz7n3PrJBa(value)
+        val json = Gson().toJson(value)
         val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
         editor.putString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21354577261185L), json)
         editor.apply()
@@ -250,7 +251,7 @@ class wds2dAh2D5ClSXB0b21(
         val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
         editor.putString(
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18657337799297L),
-            YdnQ7Dwe0nFtzqrSQDvxeAuf2().CmZf0iZG1Qjz7n3PrJBa(value.ruQn9S5kHffD6jOL1ePls())
+            Gson().toJson(value.ruQn9S5kHffD6jOL1ePls())
         )
         editor.apply()
     }
@@ -288,7 +289,7 @@ class wds2dAh2D5ClSXB0b21(
         // getString only returns null when null was stored. In that case a fixed fallback JSON
         // string is parsed instead.
         val json = stored ?: tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18790481785473L)
-        val map = YdnQ7Dwe0nFtzqrSQDvxeAuf2().qf50ixDOkrhGBpn3sVzjc1(json, Map::class.java)
+        val map = Gson().fromJson(json, Map::class.java)
         // If the parser returns null for the JSON, !! throws NullPointerException instead of
         // returning a default.
         return Ormzv9D08ZPcWqYQ3dzviI.daaiqW8gm7l1hDiFOwUaWRx(map!!)
@@ -306,7 +307,7 @@ class wds2dAh2D5ClSXB0b21(
     fun vf6krGyZtccKMvE9dmIcw89(): Boolean {
         // The default is computed on every call, so it can change between reads until a value is
         // stored.
-        val defaultValue = GOhEiKvS0AdfUiDCRvlWEXD.up0NrPZlXHTXloeNP()
+        val defaultValue = KtB5oWST0Ju8u7tYaCDgqhBKb.up0NrPZlXHTXloeNP()
         return nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20083266941569L), defaultValue)
     }
 

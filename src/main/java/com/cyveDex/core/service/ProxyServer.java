@@ -29,21 +29,23 @@ import java.util.concurrent.Executors;
 
 import okhttp3.Cache;
 import okhttp3.HttpUrl;
-import okhttp3.NRz2brsUwDs3k7PD3iJGLtuh;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.QXmu9JiTdeif;
 import okhttp3.QtrMMCaTtWxqLxrAbIepFn97p;
-import okhttp3.RqhNW9l62VXppsi;
-import okhttp3.VlECx8AyXZbmboFnMunaQML;
-import okhttp3.YdnQ7Dwe0nFtzqrSQDvxeAuf2;
-import okhttp3.blxn8JxfyrNWuK6XF8Ag3uF1Tk;
 import okhttp3.c1Sk0bLQ1XDZg;
 import okhttp3.lawNxGRaBXrKgOiPrKh0KzscK;
-import okhttp3.oqse0g2VldCKDktAVWiB;
 import okhttp3.pVQXDp9sugHo2;
 import okhttp3.tXAAYXtfevC53X;
 import okhttp3.dnsoverhttps.DnsOverHttps;
+
+import org.xbill.DNS.ARecord;
+import org.xbill.DNS.DohResolver;
+import org.xbill.DNS.Lookup;
+import org.xbill.DNS.Record;
+import org.xbill.DNS.TextParseException;
+
+import com.google.gson.Gson;
 
 // Local proxy thread that accepts loopback clients and relays them to their targets.
 public class ProxyServer extends Thread {
@@ -226,7 +228,7 @@ public class ProxyServer extends Thread {
             DnsOverHttps dnsOverHttps;
             try {
                 dnsOverHttps = new DnsOverHttps.Builder().client(builder.build())
-                        .url(Objects.requireNonNull(HttpUrl.parse(dohUrl))).QAfXr7rOe2FB5Jzq5ym9ES8yB(pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 100) < 2).qf50ixDOkrhGBpn3sVzjc1(pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 100) < 2)
+                        .url(Objects.requireNonNull(HttpUrl.parse(dohUrl))).includeIPv6(pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 100) < 2).post(pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 100) < 2)
                         .build();
                 dnsOverHttpsAddresses = dnsOverHttps.lookup(host);
                 for (int i = 0; i < dnsOverHttpsAddresses.size(); i++) {
@@ -241,22 +243,22 @@ public class ProxyServer extends Thread {
                 return dnsOverHttpsAddresses.get(0);
             }
         } else {
-            RqhNW9l62VXppsi resolverConfig = new RqhNW9l62VXppsi(dohUrl);
-            resolverConfig.KjL3C2l0nt1hpNau(pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 10) < 2);
+            DohResolver resolverConfig = new DohResolver(dohUrl);
+            resolverConfig.setUsePost(pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 10) < 2);
             try {
-                VlECx8AyXZbmboFnMunaQML query = new VlECx8AyXZbmboFnMunaQML(host, 1);
-                query.wqCkJaKnq1WW3bFc6oNdbIvMy(resolverConfig);
-                blxn8JxfyrNWuK6XF8Ag3uF1Tk[] records = query.QfUrgbF9GCDn();
+                Lookup query = new Lookup(host, 1);
+                query.setResolver(resolverConfig);
+                Record[] records = query.run();
                 if (records == null) {
                     tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-34634616140417L);
                 } else {
-                    for (blxn8JxfyrNWuK6XF8Ag3uF1Tk record : records) {
-                        dnsOverHttpsAddresses.add(((oqse0g2VldCKDktAVWiB) record).zcaW0uk15hGrv5yJ0tD4X37e());
-                        String.format(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-34668975878785L), ((oqse0g2VldCKDktAVWiB) record).zcaW0uk15hGrv5yJ0tD4X37e());
+                    for (Record record : records) {
+                        dnsOverHttpsAddresses.add(((ARecord) record).getAddress());
+                        String.format(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-34668975878785L), ((ARecord) record).getAddress());
                     }
                 }
 
-            } catch (NRz2brsUwDs3k7PD3iJGLtuh e) {
+            } catch (TextParseException e) {
                 Log.e(logTag, e.toString());
             }
             if (!dnsOverHttpsAddresses.isEmpty()) {
@@ -290,9 +292,9 @@ public class ProxyServer extends Thread {
         }
         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-34149284835969L);
         if (contextRef.get() != null) {
-            String json = PreferenceStore.getString2(contextRef.get(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-34256659018369L));
-            YdnQ7Dwe0nFtzqrSQDvxeAuf2 serializer = new YdnQ7Dwe0nFtzqrSQDvxeAuf2();
-            c1Sk0bLQ1XDZg config = serializer.qf50ixDOkrhGBpn3sVzjc1(json, c1Sk0bLQ1XDZg.class);
+            String json = PreferenceStore.getString2(contextRef.get(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-47382079074945L));
+            Gson serializer = new Gson();
+            c1Sk0bLQ1XDZg config = serializer.fromJson(json, c1Sk0bLQ1XDZg.class);
             String url = config.ryaircwiG99Tqrr3Xy1W();
             // The stored URL replaces dohUrl only when the config's value is not -1; otherwise the
             // default is kept.
