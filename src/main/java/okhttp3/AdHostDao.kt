@@ -1,12 +1,20 @@
 package okhttp3
 
-class AdHostDao(private val __db: AppDatabase2) : AdHostDataSource {
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import com.cyveDex.data.local.room.AppDatabase
+import com.cyveDex.data.local.room.entity.AdHost
+import kotlin.reflect.KClass
+
+class AdHostDao(private val __db: AppDatabase) : AdHostDataSource {
   /**
    * Plain insert adapter; on a duplicate host, if the table has a uniqueness constraint, this
    * would fail the batch, which is why insert() uses the upsertion adapter instead.
    */
-  private val __insertAdapterOfAdHost: EntityInsertionAdapter<AdHost> =
-      object : EntityInsertionAdapter<AdHost>() {
+  private val __insertAdapterOfAdHost: EntityInsertAdapter<AdHost> =
+      object : EntityInsertAdapter<AdHost>() {
     protected override fun createQuery(): String = "INSERT INTO `AdHost` (`host`) VALUES (?)"
 
     protected override fun bind(statement: SQLiteStatement, entity: AdHost) {
@@ -14,8 +22,8 @@ class AdHostDao(private val __db: AppDatabase2) : AdHostDataSource {
     }
   }
 
-  private val __upsertionAdapterOfAdHost: EntityInsertionAdapter<AdHost> =
-      object : EntityInsertionAdapter<AdHost>() {
+  private val __upsertionAdapterOfAdHost: EntityInsertAdapter<AdHost> =
+      object : EntityInsertAdapter<AdHost>() {
     protected override fun createQuery(): String =
         "INSERT OR REPLACE INTO `AdHost` (`host`) VALUES (?)"
 
@@ -27,8 +35,8 @@ class AdHostDao(private val __db: AppDatabase2) : AdHostDataSource {
   /**
    * Deletes match on host alone, so host acts as the row's identity.
    */
-  private val __deleteAdapterOfAdHost: EntityDeletionAdapter<AdHost> =
-      object : EntityDeletionAdapter<AdHost>() {
+  private val __deleteAdapterOfAdHost: EntityDeleteOrUpdateAdapter<AdHost> =
+      object : EntityDeleteOrUpdateAdapter<AdHost>() {
     protected override fun createQuery(): String = "DELETE FROM `AdHost` WHERE `host` = ?"
 
     protected override fun bind(statement: SQLiteStatement, entity: AdHost) {

@@ -1,6 +1,9 @@
 package okhttp3;
 
 import com.cyveDex.data.local.room.AppDatabase;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory building the database access object from the module and an AppDatabase provider.
@@ -26,6 +29,6 @@ public final class DatabaseProviderFactory implements Factory<DatabaseAccess> {
 
     public static DatabaseAccess provideInstance(DatabaseModule databaseModule, AppDatabase appDatabase) {
         // Fails right away if the module returns null rather than handing out null.
-        return ProviderUtil.checkNotNull(databaseModule.provideDatabase(appDatabase));
+        return Preconditions.checkNotNullFromProvides(databaseModule.provideDatabase(appDatabase));
     }
 }

@@ -1,14 +1,24 @@
 package okhttp3
 
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performBlocking
+import androidx.sqlite.SQLiteStatement
+import com.cyveDex.data.local.room.AppDatabase
+import com.cyveDex.data.local.room.entity.HistoryItem
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "NAME_SHADOWING")
 public class HistoryDaoImpl(
-  __db: AppDatabase2,
+  __db: AppDatabase,
 ) : HistoryDataSource {
-  private val __db: AppDatabase2
+  private val __db: AppDatabase
 
-  private val __insertionAdapterOfHistoryItem: EntityInsertionAdapter<HistoryItem>
+  private val __insertionAdapterOfHistoryItem: EntityInsertAdapter<HistoryItem>
 
-  private val __deletionAdapterOfHistoryItem: EntityDeletionAdapter<HistoryItem>
+  private val __deletionAdapterOfHistoryItem: EntityDeleteOrUpdateAdapter<HistoryItem>
 
   init {
     this.__db = __db
@@ -17,14 +27,14 @@ public class HistoryDaoImpl(
   }
 
   /**
-   * Every write goes through performWrite with the same two flags as clear and delete.
+   * Every write goes through performBlocking with the same two flags as clear and delete.
    */
-  public override fun insert(item: HistoryItem): Unit = performWrite(this.__db, false,
+  public override fun insert(item: HistoryItem): Unit = performBlocking(this.__db, false,
       true, { _connection ->
     __insertionAdapterOfHistoryItem.insert(_connection, item)
   })
 
-  public override fun delete(historyItem: HistoryItem): Unit = performWrite(this.__db,
+  public override fun delete(historyItem: HistoryItem): Unit = performBlocking(this.__db,
       false, true, { _connection ->
     __deletionAdapterOfHistoryItem.handle(_connection, historyItem)
   })
@@ -32,9 +42,9 @@ public class HistoryDaoImpl(
   /**
    * Removes every row in one statement; on an empty table the step simply changes nothing.
    */
-  public override fun clear(): Unit = performWrite(this.__db, false, true, { _connection ->
+  public override fun clear(): Unit = performBlocking(this.__db, false, true, { _connection ->
     val _sql: String = "DELETE FROM HistoryItem"
-    val _stmt: SqlStatement = _connection.prepare(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       _stmt.step()
     } finally {
@@ -47,7 +57,7 @@ public class HistoryDaoImpl(
         "SELECT `HistoryItem`.`id` AS `id`, `HistoryItem`.`title` AS `title`, `HistoryItem`.`url` AS `url`, `HistoryItem`.`datetime` AS `datetime`, `HistoryItem`.`favicon` AS `favicon` FROM HistoryItem"
     // The flow is keyed on the HistoryItem table, so writes to it cause the query to run again.
     return createFlow(this.__db, false, arrayOf("HistoryItem"), { _connection ->
-      val _stmt: SqlStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Indices follow the SELECT column order: id 0, title 1, url 2, datetime 3, favicon 4.
         val _columnIndexOfId: Int = 0
@@ -88,11 +98,11 @@ public class HistoryDaoImpl(
   }
 
   public companion object {
-    public val migrations: List<ContextKey<*>>
-      get() = Lists.empty()
+    public val migrations: List<KClass<*>>
+      get() = emptyList()
   }
 
-  public class HistoryInsertionAdapter : EntityInsertionAdapter<HistoryItem>() {
+  public class HistoryInsertionAdapter : EntityInsertAdapter<HistoryItem>() {
     /**
      * INSERT OR REPLACE makes inserting an existing id overwrite that row, so a repeated insert is
      * not an error.
@@ -100,7 +110,7 @@ public class HistoryDaoImpl(
     protected override fun createQuery(): String =
         "INSERT OR REPLACE INTO `HistoryItem` (`id`,`title`,`url`,`datetime`,`favicon`) VALUES (?,?,?,?,?)"
 
-    protected override fun bind(statement: SqlStatement, entity: HistoryItem) {
+    protected override fun bind(statement: SQLiteStatement, entity: HistoryItem) {
       // Parameters are 1-based, so position 1 is id, matching the column list.
       statement.bindText(1, entity.id)
       val _tmpTitle: String? = entity.title
@@ -120,13 +130,13 @@ public class HistoryDaoImpl(
     }
   }
 
-  public class HistoryDeletionAdapter : EntityDeletionAdapter<HistoryItem>() {
+  public class HistoryDeletionAdapter : EntityDeleteOrUpdateAdapter<HistoryItem>() {
     /**
      * Rows are matched on id alone; other fields of the passed item are ignored.
      */
     protected override fun createQuery(): String = "DELETE FROM `HistoryItem` WHERE `id` = ?"
 
-    protected override fun bind(statement: SqlStatement, entity: HistoryItem) {
+    protected override fun bind(statement: SQLiteStatement, entity: HistoryItem) {
       statement.bindText(1, entity.id)
     }
   }

@@ -1,9 +1,16 @@
 package okhttp3
 
+import androidx.room.EntityInsertAdapter
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import com.cyveDex.data.local.room.AppDatabase
+import com.cyveDex.data.local.room.entity.VideoInfo
+import kotlin.reflect.KClass
+
 class VideoInfoDaoImpl(
-    __db: RoomDatabase,
+    __db: AppDatabase,
 ) : VideoInfoDao {
-    private val __db: RoomDatabase
+    private val __db: AppDatabase
 
     private val __insertAdapterOfVideoInfo: EntityInsertAdapter<VideoInfo>
 
@@ -34,8 +41,39 @@ class VideoInfoDaoImpl(
         }
     }
 
+    override suspend fun insert(videoInfo: VideoInfo): Unit = performSuspending(__db, false, true) { _connection ->
+        __insertAdapterOfVideoInfo.insert(_connection, videoInfo)
+    }
+
+    override suspend fun getById(id: String): VideoInfo? {
+        val _sql: String = "SELECT * FROM VideoInfo WHERE id = ?"
+        return performSuspending(__db, true, false) { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                _stmt.bindText(1, id)
+                if (_stmt.step()) {
+                    VideoInfo(
+                        _stmt.getText(0),
+                        urlConverter.toList(_stmt.getText(1)),
+                        _stmt.getText(2),
+                        _stmt.getText(3),
+                        _stmt.getText(4),
+                        _stmt.getLong(5),
+                        _stmt.getText(6),
+                        formatConverter.fromJson(_stmt.getText(7)),
+                        _stmt.getLong(8) != 0L,
+                    )
+                } else {
+                    null
+                }
+            } finally {
+                _stmt.close()
+            }
+        }
+    }
+
     companion object DependencyHolder {
-        val dependencies: List<ContextKey<*>>
+        val dependencies: List<KClass<*>>
             get() = emptyList()
     }
 }

@@ -1,0 +1,12 @@
+package okhttp3
+
+/** The DAOs the app's database hands to their callers. */
+interface DatabaseAccess {
+    fun videoInfoDao(): VideoInfoDao
+
+    fun adHostDao(): AdHostDataSource
+
+    fun progressInfoDao(): d1e4LJmoaMKVRNiHt
+
+    fun historyItemDao(): HistoryDataSource
+}
