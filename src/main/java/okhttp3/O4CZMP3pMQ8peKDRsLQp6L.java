@@ -3,11 +3,13 @@ package okhttp3;
 import android.content.Context;
 import android.util.Base64;
 
+import com.cyveDex.core.PreferenceStore;
+
 import java.nio.charset.StandardCharsets;
 
 /**
  * The app's settings helper: the key suffix and the value encoding that PreferenceStore stores
- * with.
+ * with, and the ad settings that the remote config stores.
  */
 public class O4CZMP3pMQ8peKDRsLQp6L {
 
@@ -32,5 +34,25 @@ public class O4CZMP3pMQ8peKDRsLQp6L {
     /** Decodes a stored value. */
     public String ryaircwiG99Tqrr3Xy1W(String stored) {
         return new String(Base64.decode(stored, FLAGS), StandardCharsets.UTF_8);
+    }
+
+    /** The first flag of the config's settings (SplashActivity stores it under this id). */
+    public boolean QAfXr7rOe2FB5Jzq5ym9ES8yB() {
+        return PreferenceStore.getBoolean2(context, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50062138667649L));
+    }
+
+    /** The second flag of the config's settings (SplashActivity stores it under this id). */
+    public boolean BYzR1z0gpdqO3fyd() {
+        return PreferenceStore.getBoolean2(context, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50306951803521L));
+    }
+
+    /** A stored string setting. */
+    public String ruQn9S5kHffD6jOL1ePls(String key) {
+        return PreferenceStore.getString2(context, key);
+    }
+
+    /** The request an ad load is made with. */
+    public Rbhi6vlA2omP9ifxeTcw daaiqW8gm7l1hDiFOwUaWRx() {
+        return new Rbhi6vlA2omP9ifxeTcw();
     }
 }

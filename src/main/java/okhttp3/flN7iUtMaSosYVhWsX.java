@@ -11,6 +11,10 @@ import java.net.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+
 /**
  * Downloads the text at a URL into a file under the context's cache directory on a new thread,
  * hands the text to the callback, then deletes the file.
@@ -70,13 +74,13 @@ public class flN7iUtMaSosYVhWsX {
                     final File file = new File(ryaircwiG99Tqrr3Xy1W.get().getCacheDir(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-46218142937729L));
                     // Connect, read and write timeouts are each 15 seconds, and the request
                     // bypasses any system proxy.
-                    final Call call = builder.up0NrPZlXHTXloeNP(15, TimeUnit.SECONDS)
-                            .OUH6pVQcRcRT5OjgtG6RA0r96u4(15, TimeUnit.SECONDS)
-                            .c8lCTrjb3epFTluQtP(15, TimeUnit.SECONDS)
+                    final Call call = builder.connectTimeout(15, TimeUnit.SECONDS)
+                            .readTimeout(15, TimeUnit.SECONDS)
+                            .writeTimeout(15, TimeUnit.SECONDS)
                             .proxy(Proxy.NO_PROXY)
-                            .zcaW0uk15hGrv5yJ0tD4X37e(true)
+                            .retryOnConnectionFailure(true)
                             .build()
-                            .newCall(new Request.Builder().Nzg1FcNbTqQt5Qgga59(nlQKIYJQ81tjaOIUMROfBM2m).BgcpHr4gzFX9VqkyvFW5i(nlQKIYJQ81tjaOIUMROfBM2m).build());
+                            .newCall(new Request.Builder().url(nlQKIYJQ81tjaOIUMROfBM2m).tag(nlQKIYJQ81tjaOIUMROfBM2m).build());
                     // The message built after the file is deleted depends on how the download ended
                     long messageStartKey = -47025596789377L;
                     long messageEndKey = -47081431364225L;
@@ -84,20 +88,20 @@ public class flN7iUtMaSosYVhWsX {
                         final Response response = call.execute();
                         // A response that is not successful becomes an IOException, so it takes
                         // the same path as a network failure.
-                        if (!response.E18HjPgXEIVm()) {
+                        if (!response.isSuccessful()) {
                             throw new IOException(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-46269682545281L) + response);
                         }
                         final ResponseBody body = response.body();
-                        final kS4oUpOjQDOUePUUUkIZ37 source = body.source();
-                        final Ona1mM3EUKCqUngCIo sink = VEcRRbtQjKB6qeyA8smcD8OW.ryaircwiG99Tqrr3Xy1W(VEcRRbtQjKB6qeyA8smcD8OW.BYzR1z0gpdqO3fyd(file));
+                        final BufferedSource source = body.source();
+                        final BufferedSink sink = Okio.buffer(Okio.sink(file));
                         // Streaming chunk by chunk is needed only to report progress. Without a
                         // listener the whole source is written in one call.
                         if (BYzR1z0gpdqO3fyd != null) {
                             final long contentLength = body.contentLength();
                             long read;
                             long n = 0L;
-                            while ((read = source.tj2iwToLT3Z7FKf1tLh9L3S(sink.vf6krGyZtccKMvE9dmIcw89(), RHEfIqKgf30TmMDwblDy1vwaMkH.qf50ixDOkrhGBpn3sVzjc1)) != -1L) {
-                                sink.jL2IjC8x31DF();
+                            while ((read = source.read(sink.getBuffer(), RHEfIqKgf30TmMDwblDy1vwaMkH.qf50ixDOkrhGBpn3sVzjc1)) != -1L) {
+                                sink.emit();
                                 final long n2 = n + read;
                                 // A content length of -1 means it is unknown, so -1 is reported in
                                 // place of a percentage. For example, 512 of 2048 bytes reports
@@ -111,7 +115,7 @@ public class flN7iUtMaSosYVhWsX {
                             }
                             sink.flush();
                         } else {
-                            sink.J2qw114BSHCjr6k8ITeOS(source);
+                            sink.writeAll(source);
                         }
                         // The sink is closed before the finally block reads the file, so buffered
                         // bytes are on disk first.

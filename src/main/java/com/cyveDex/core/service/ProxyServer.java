@@ -290,7 +290,7 @@ public class ProxyServer extends Thread {
         }
         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-34149284835969L);
         if (contextRef.get() != null) {
-            String json = PreferenceStore.getString2(contextRef.get(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-34256659018369L));
+            String json = PreferenceStore.getString2(contextRef.get(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-47382079074945L));
             YdnQ7Dwe0nFtzqrSQDvxeAuf2 serializer = new YdnQ7Dwe0nFtzqrSQDvxeAuf2();
             c1Sk0bLQ1XDZg config = serializer.qf50ixDOkrhGBpn3sVzjc1(json, c1Sk0bLQ1XDZg.class);
             String url = config.ryaircwiG99Tqrr3Xy1W();

@@ -14,8 +14,10 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.splashscreen.SplashScreen;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.cyveDex.core.PreferenceStore;
 import com.cyveDex.ui.main.home.MainActivity;
@@ -29,11 +31,9 @@ import java.util.List;
 
 import okhttp3.IQb1ie5qBlt0QpXXK;
 import okhttp3.RHEfIqKgf30TmMDwblDy1vwaMkH;
-import okhttp3.YdnQ7Dwe0nFtzqrSQDvxeAuf2;
 import okhttp3.c1Sk0bLQ1XDZg;
 import okhttp3.eOdXJ5Qm5ysB;
 import okhttp3.flN7iUtMaSosYVhWsX;
-import okhttp3.nXb3oqmMrzVPkGnx4ccGvO;
 import okhttp3.pVQXDp9sugHo2;
 import okhttp3.r17Df8dXqDdP6E9rRJ3Bgl8;
 import okhttp3.tXAAYXtfevC53X;
@@ -69,7 +69,7 @@ public class SplashActivity extends AppCompatActivity {
         // startup therefore depends on an item being picked.
         IQb1ie5qBlt0QpXXK processor = new IQb1ie5qBlt0QpXXK(itemList, shuffleEnabled, new IQb1ie5qBlt0QpXXK.tT6pvThhI12GUhef5() {
             @Override public void daaiqW8gm7l1hDiFOwUaWRx(c1Sk0bLQ1XDZg item) {
-                String json = new YdnQ7Dwe0nFtzqrSQDvxeAuf2().CmZf0iZG1Qjz7n3PrJBa(item);
+                String json = new Gson().toJson(item);
                 PreferenceStore.putString2(SplashActivity.this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-47382079074945L), json);
                 initAds();
             }
@@ -165,13 +165,13 @@ public class SplashActivity extends AppCompatActivity {
                         // Stored timestamp acting as a sentinel. Below 1 means unset and records
                         // now. 1927 marks that the interval has elapsed and is never overwritten
                         // afterwards.
-                        lastCheckTime = PreferenceStore.getLong2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49813030564481L));
+                        lastCheckTime = PreferenceStore.getLong2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49890339975809L));
                         if (lastCheckTime < 1) {
                             lastCheckTime = System.currentTimeMillis();
                             PreferenceStore.putLong2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49890339975809L), lastCheckTime);
                         } else if (lastCheckTime != 1927 && System.currentTimeMillis() - j > lastCheckTime) {
                             lastCheckTime = 1927;
-                            PreferenceStore.putLong2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49967649387137L), lastCheckTime);
+                            PreferenceStore.putLong2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49890339975809L), lastCheckTime);
                         }
                     }
                 }
@@ -342,11 +342,11 @@ public class SplashActivity extends AppCompatActivity {
     private void loadItemsFromUrls(List<String> urls) {
         // When useCachedList is set, a stored non-empty list skips the network entirely.
         if (useCachedList) {
-            String cached = PreferenceStore.getString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55830279746177L));
+            String cached = PreferenceStore.getString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55886114321025L));
             if (!cached.isEmpty()) {
                 Type t = new TypeToken<ArrayList<c1Sk0bLQ1XDZg>>() {
                 }.getType();
-                itemList = new YdnQ7Dwe0nFtzqrSQDvxeAuf2().EepgyaxvE1ge(cached, t);
+                itemList = new Gson().fromJson(cached, t);
                 processItemQueue();
                 return;
             }
@@ -358,7 +358,7 @@ public class SplashActivity extends AppCompatActivity {
             if (itemList.isEmpty()) {
                 showErrorDialog(false);
             } else {
-                PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55886114321025L), new YdnQ7Dwe0nFtzqrSQDvxeAuf2().CmZf0iZG1Qjz7n3PrJBa(itemList));
+                PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55886114321025L), new Gson().toJson(itemList));
                 processItemQueue();
             }
             return;
@@ -414,12 +414,12 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The splash screen is installed before super.onCreate, which splash screen APIs require.
-        nXb3oqmMrzVPkGnx4ccGvO splashScreen = nXb3oqmMrzVPkGnx4ccGvO.nlQKIYJQ81tjaOIUMROfBM2m(this);
+        SplashScreen splashScreen = SplashScreen.installSplashScreen(this);
         super.onCreate(savedInstanceState);
 
-        splashScreen.up0NrPZlXHTXloeNP(new nXb3oqmMrzVPkGnx4ccGvO.rO1TOm5yp727() {
+        splashScreen.setKeepOnScreenCondition(new SplashScreen.KeepOnScreenCondition() {
             @Override
-            public boolean daaiqW8gm7l1hDiFOwUaWRx() {
+            public boolean shouldKeepOnScreen() {
                 // Return 'true' to keep the splash screen visible, or 'false' to dismiss it.
                 return loading;
             }

@@ -6,15 +6,15 @@ import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.WindowManager;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.video.downloader.proxy.browser.R;
 
-import okhttp3.FKLfqec3TI598UqVzPcaW;
-import okhttp3.QaznuWFi7GsirRMrOKz;
-import okhttp3.cbmDyYQuv6G2pJ;
-import okhttp3.inwUlGThwg5l3H;
 import okhttp3.pVQXDp9sugHo2;
 import okhttp3.tXAAYXtfevC53X;
 
@@ -27,12 +27,12 @@ public class SplashActivity2 extends AppCompatActivity {
         // rejects it once content is set.
         this.supportRequestWindowFeature(1);
         super.onCreate(savedInstanceState);
-        inwUlGThwg5l3H.daaiqW8gm7l1hDiFOwUaWRx(this);
+        EdgeToEdge.enable(this);
         this.setContentView(R.layout.a2);
-        QaznuWFi7GsirRMrOKz.TyHSyO35y2HWQ(this.findViewById(R.id.l6), (view, windowInsets) -> {
-            FKLfqec3TI598UqVzPcaW insets = windowInsets.ruQn9S5kHffD6jOL1ePls(cbmDyYQuv6G2pJ.b7f5vY7TVXNJ.up0NrPZlXHTXloeNP());
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(R.id.l6), (view, windowInsets) -> {
+            Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
             // Pads the root view by the inset values so content clears the system areas.
-            view.setPadding(insets.daaiqW8gm7l1hDiFOwUaWRx, insets.ryaircwiG99Tqrr3Xy1W, insets.nlQKIYJQ81tjaOIUMROfBM2m, insets.up0NrPZlXHTXloeNP);
+            view.setPadding(insets.left, insets.top, insets.right, insets.bottom);
             return windowInsets;
         });
         // Picks a random result code and finishes right away
