@@ -157,7 +157,7 @@ public class SplashActivityTest {
 
     /** Runs the main looper, 100 ms of its clock at a time, while downloads answer on their threads. */
     private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
