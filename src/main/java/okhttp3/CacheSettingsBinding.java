@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.video.downloader.proxy.browser.R;
 
 /**
- * Binds the cache settings layout to a StatusModel: check boxes and seek bars follow ten
+ * Binds the cache settings layout to the settings model o4yD2m7nTU2bFcyz7fOc: check boxes and seek bars follow ten
  * observable fields of the model, and two clickable views forward to the model's click handlers.
  */
 public class CacheSettingsBinding extends CacheSettingsBindingBase implements ClickListener2.Listener {
@@ -275,7 +275,7 @@ public class CacheSettingsBinding extends CacheSettingsBindingBase implements Cl
     }
 
     @Override
-    public void setModel(StatusModel Model) {
+    public void setModel(o4yD2m7nTU2bFcyz7fOc Model) {
         this.mModel = Model;
         synchronized (this) {
             // Bit 0x400 forces all ten field blocks to re-read from the new model; the field is
@@ -307,7 +307,7 @@ public class CacheSettingsBinding extends CacheSettingsBindingBase implements Cl
                 dirtyFlagsVar = mDirtyFlags;
                 mDirtyFlags = 0;
         }
-        StatusModel model = mModel;
+        o4yD2m7nTU2bFcyz7fOc model = mModel;
         int localFieldCacheSize = 0;
         boolean modelCacheEnabledBooleanFalseJavaLangObjectNull = false;
         boolean localFieldParseParsePirate21 = false;
@@ -529,14 +529,14 @@ public class CacheSettingsBinding extends CacheSettingsBindingBase implements Cl
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             // The model is read into a local once so a concurrent setModel cannot make it null
             // between the check and the call; with no model the click does nothing.
             case 1: {
                 // model
-                StatusModel Model = mModel;
+                o4yD2m7nTU2bFcyz7fOc Model = mModel;
 
                 boolean androidDatabindingLocalVariableIsNull00 = false;
                 // model != null
@@ -551,7 +551,7 @@ public class CacheSettingsBinding extends CacheSettingsBindingBase implements Cl
             }
             case 2: {
                 // model
-                StatusModel Model = mModel;
+                o4yD2m7nTU2bFcyz7fOc Model = mModel;
 
                 boolean androidDatabindingLocalVariableIsNull00 = false;
                 // model != null

@@ -22,18 +22,18 @@ public class ContentLayoutBinding extends BaseContentLayoutBinding {
         sViewsWithIds.put(R.id.ej, 1);
     }
 
-    public ContentLayoutBinding(BindingComponent bindingComponent, View root) {
+    public ContentLayoutBinding(DisplayMarker bindingComponent, View root) {
         // Two slots: the root constraint layout plus the one frame with an id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private ContentLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentLayoutBinding(DisplayMarker bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
         // Starts with every flag dirty so the first check reports pending work.
         this.mDirtyFlags = -1;
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        bindRoot(root);
+        setRootTag(root);
         // Forces an initial bind pass, which just clears the dirty flags.
         invalidateAll();
     }

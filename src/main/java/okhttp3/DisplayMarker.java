@@ -3,4 +3,4 @@ package okhttp3;
 /**
  * Marker interface with no methods.
  */
-public interface DisplayMarker {}
+public interface DisplayMarker extends androidx.databinding.DataBindingComponent {}

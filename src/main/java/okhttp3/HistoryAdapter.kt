@@ -2,9 +2,13 @@ package okhttp3
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.cyveDex.data.local.room.entity.HistoryItem
 import com.video.downloader.proxy.browser.R
+import java.text.DateFormat
+import java.util.Date
 import java.util.Locale
 
 class HistoryAdapter(
@@ -39,7 +43,7 @@ class HistoryAdapter(
     override fun getItemCount(): Int = items.size
 
     fun updateItems(historyItems: List<HistoryItem>) {
-        items = CollectionUtils.copy(historyItems)
+        items = historyItems.toList()
         // Rebinds every visible row; there is no diff, so even unchanged rows are redrawn.
         notifyDataSetChanged()
     }
@@ -58,9 +62,8 @@ class HistoryAdapter(
         private fun formatTimestamp(timestamp: Long): String {
             // Uses the first entry of the available-locale list rather than the user's default
             // locale, so the date format follows that list's order.
-            val locale = ArrayUtils.first(Locale.getAvailableLocales())
-            val options = DateFormatOptions.Builder().setLocale(locale).build();
-            return TimeFormatter.format(timestamp, options)
+            val locale = Locale.getAvailableLocales().first()
+            return DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, locale).format(Date(timestamp))
         }
 
         fun bind(historyItem: HistoryItem, historyListener: SuggestionActionListener) {
@@ -68,11 +71,11 @@ class HistoryAdapter(
             binding.setHistoryItem(historyItem)
             binding.setListener(historyListener)
             binding.setTitle(historyItem.title)
-            binding.timeView.setText(formatTimestamp(timestamp = historyItem.timestamp))
+            binding.timeView.setText(formatTimestamp(timestamp = historyItem.datetime))
             // A missing favicon gets the fallback drawable.
             if (historyItem.favicon == null) {
-                val drawable = DrawableResources.getDrawable(
-                    AppContextHolder.getContext(),
+                val drawable = AppCompatResources.getDrawable(
+                    i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx(),
                     R.drawable.i9
                 );
                 binding.faviconView.setImageDrawable(drawable)

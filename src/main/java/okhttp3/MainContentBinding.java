@@ -3,6 +3,7 @@ package okhttp3;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.cyveDex.data.local.room.entity.PageInfo;
 import com.video.downloader.proxy.browser.R;
 
 public class MainContentBinding  extends okhttp3.BindingBase
@@ -30,13 +31,13 @@ public class MainContentBinding  extends okhttp3.BindingBase
 	}
 
 	public MainContentBinding(
-			BindingComponent bindingComponent, View root) {
+			DisplayMarker bindingComponent, View root) {
 		this(bindingComponent, root,
 				androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sIdToIndexMap));
 	}
 
 	private MainContentBinding(
-			BindingComponent bindingComponent, View root, Object[] bindings) {
+			DisplayMarker bindingComponent, View root, Object[] bindings) {
 		
 		// The 4 is the number of observable fields this binding registers, matching local field
 		// ids 0 to 3 in onFieldChange.
@@ -76,9 +77,9 @@ public class MainContentBinding  extends okhttp3.BindingBase
 		switch (localFieldId) {
 
 		case 0 :
-			return onChangeRecentList((androidx.databinding.ObservableField<java.util.List<RecentEntry>>) variable, fieldId);
+			return onChangeRecentList((androidx.databinding.ObservableField<java.util.List<Event2>>) variable, fieldId);
 		case 1 :
-			return onChangeItemsList((androidx.databinding.ObservableField< java.util.List<GridEntry> >) variable, fieldId);
+			return onChangeItemsList((androidx.databinding.ObservableField< java.util.List<PageInfo> >) variable, fieldId);
 		case 2 :
 			return onChangeFocusable((androidx.databinding.ObservableBoolean) variable, fieldId);
 		case 3 :
@@ -112,7 +113,7 @@ public class MainContentBinding  extends okhttp3.BindingBase
 		requestRebind();
 	}
 
-	private boolean onChangeRecentList(androidx.databinding.ObservableField<java.util.List<RecentEntry>> observable, int dummyPropertyId) {
+	private boolean onChangeRecentList(androidx.databinding.ObservableField<java.util.List<Event2>> observable, int dummyPropertyId) {
 		
 		// Only property id 0, a change to the whole observable, marks the field dirty; other ids
 		// are ignored.
@@ -124,7 +125,7 @@ public class MainContentBinding  extends okhttp3.BindingBase
 		}
 		return false;
 	}
-	private boolean onChangeItemsList(androidx.databinding.ObservableField< java.util.List<GridEntry> > observable, int dummyPropertyId) {
+	private boolean onChangeItemsList(androidx.databinding.ObservableField< java.util.List<PageInfo> > observable, int dummyPropertyId) {
 		
 		if (dummyPropertyId == 0) {
 			synchronized (this) {
@@ -202,13 +203,13 @@ public class MainContentBinding  extends okhttp3.BindingBase
 			mDirtyFlags = 0;
 		}
 		MainDataSource dataSource = this.mDataSource;
-		java.util.List<GridEntry> itemsLst = null;
+		java.util.List<PageInfo> itemsLst = null;
 		java.lang.String viewModelTitle = null;
 		boolean viewModelFocusable = false;
-		java.util.List<RecentEntry> viewModelRecentListValue = null;
+		java.util.List<Event2> viewModelRecentListValue = null;
 		androidx.databinding.ObservableBoolean viewModelFocusableField = null;
-		androidx.databinding.ObservableField<java.util.List<RecentEntry>> viewModelRecentList = null;
-		androidx.databinding.ObservableField< java.util.List<GridEntry> > dataSourceItemsList = null;
+		androidx.databinding.ObservableField<java.util.List<Event2>> viewModelRecentList = null;
+		androidx.databinding.ObservableField< java.util.List<PageInfo> > dataSourceItemsList = null;
 		androidx.databinding.ObservableField<String> androidDatabindingViewDataBindingSafeUnboxViewModelTitleAndroidDatabindingViewDataBindingSafeUnboxViewModelTitleTitle = null;
 		MainViewModel viewModel = this.mViewModel;
 
@@ -308,7 +309,7 @@ public class MainContentBinding  extends okhttp3.BindingBase
 	}
 	// callback impls
 	@Override
-	public final void onClick(int sourceId , View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
 		// localize variables for thread safety
 		// clickHandler != null
 		boolean clickHandlerJavaLangObjectNull = false;

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyveDex.data.local.room.entity.HistoryItem;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.search.SearchBar;
 import com.google.android.material.search.SearchView;
@@ -72,7 +73,7 @@ public class SearchLayoutBinding extends SearchBinding {
         return true;
     }
 
-    private boolean onChangeResults(ObservableField<List<SearchItem>> results, int fieldId) {
+    private boolean onChangeResults(ObservableField<List<HistoryItem>> results, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -82,7 +83,7 @@ public class SearchLayoutBinding extends SearchBinding {
         return true;
     }
 
-    private boolean onChangeItems(ObservableField<List<SearchItem>> items, int fieldId) {
+    private boolean onChangeItems(ObservableField<List<HistoryItem>> items, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -108,9 +109,9 @@ public class SearchLayoutBinding extends SearchBinding {
             case 0 :
                 return onChangeLoading((ObservableField<Boolean>) object, fieldId);
             case 1 :
-                return onChangeResults((ObservableField<List<SearchItem>>) object, fieldId);
+                return onChangeResults((ObservableField<List<HistoryItem>>) object, fieldId);
             case 2 :
-                return onChangeItems((ObservableField<List<SearchItem>>) object, fieldId);
+                return onChangeItems((ObservableField<List<HistoryItem>>) object, fieldId);
             case 3 :
                 return onChangeQuery((ObservableField<String>) object, fieldId);
         }
@@ -164,11 +165,11 @@ public class SearchLayoutBinding extends SearchBinding {
         Boolean viewModelLoadingValue;
         boolean viewModelLoadingUnboxed;
         int progressBarVisibility;
-        List<SearchItem> viewModelResults;
-        ObservableField<List<SearchItem>> viewModelItemsField;
+        List<HistoryItem> viewModelResults;
+        ObservableField<List<HistoryItem>> viewModelItemsField;
         boolean viewModelItemsEmpty;
         int itemListVisibility;
-        List<SearchItem> viewModelItems;
+        List<HistoryItem> viewModelItems;
 
         // 0x6f is the union of the source bits 0x1, 0x2, 0x4, 0x8, 0x20 and 0x40.
         if ((dirtyFlags & 0x6fL) != 0L) {
@@ -219,7 +220,7 @@ public class SearchLayoutBinding extends SearchBinding {
                 viewModelLoadingValue = null;
             }
             if ((dirtyFlags & 0x62L) != 0L) {
-                ObservableField<List<SearchItem>> viewModelResultsField;
+                ObservableField<List<HistoryItem>> viewModelResultsField;
                 // read vm results
                 if (viewModel != null) {
                     viewModelResultsField = viewModel.getResults();

@@ -8,6 +8,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyveDex.data.local.room.entity.HistoryItem;
+
 import java.util.List;
 
 /**
@@ -16,7 +18,7 @@ import java.util.List;
  */
 public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
 
-    public dnDqCdZT7jAwz5ez2XD(YVnuLEQlPqNRm75FP15R3P2U view_dataBinding, View view) {
+    public dnDqCdZT7jAwz5ez2XD(DisplayMarker view_dataBinding, View view) {
         this(view_dataBinding, view,
                 ViewDataBinding.mapBindings(view_dataBinding, view, 2, null, uhrKRucEj9JnGIJPO550));
     }
@@ -25,13 +27,13 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
      * Binding slot 0 is cast to LinearLayout and slot 1 to RecyclerView, so the layout must keep
      * that order.
      */
-    private dnDqCdZT7jAwz5ez2XD(YVnuLEQlPqNRm75FP15R3P2U view_dataBinding, View view, Object[] bindings) {
+    private dnDqCdZT7jAwz5ez2XD(DisplayMarker view_dataBinding, View view, Object[] bindings) {
         super(view_dataBinding, view, 1
                 , (LinearLayout) bindings[0]
                 , (RecyclerView) bindings[1]);
         this.q6vVI3CLP2kFYvahzpTOb8wqKA.setTag(null);
         this.LjkqZn4ezdvC6.setTag(null);
-        edKdsYiipgQTuvTK0P62dKPTT(view);
+        setRootTag(view);
         // Sets the full-rebind bit so the first execution binds everything.
         ghNHWD4YKO0iVil();
     }
@@ -42,7 +44,7 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
     private static final SparseIntArray uhrKRucEj9JnGIJPO550 = null;
 
     @Override
-    public boolean MqKqprblMmz3q() {
+    public boolean hasPendingBindings() {
         // The dirty mask is read under the same lock that writers use, so a concurrent flag set is
         // never missed.
         synchronized (this) {
@@ -59,8 +61,8 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
         synchronized(this) {
             Dhjd5tJz5bfDn |= 2L;
         }
-        vf6krGyZtccKMvE9dmIcw89(18);
-        super.sDRMOpp5t5HZCBR();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     public void ghNHWD4YKO0iVil() {
@@ -69,18 +71,18 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
                 // rebind.
                 Dhjd5tJz5bfDn = 4L;
         }
-        sDRMOpp5t5HZCBR();
+        requestRebind();
     }
 
     @Override
-    protected void mHTTHpd5bnvuJMKT2112pqq() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = Dhjd5tJz5bfDn;
             Dhjd5tJz5bfDn = 0;
         }
-        List<sV0L8qT70rASEd> itemListGet = null;
-        ObservableField<List<sV0L8qT70rASEd>> itemList = null;
+        List<HistoryItem> itemListGet = null;
+        ObservableField<List<HistoryItem>> itemList = null;
         qlHaku1RsNRI lifecycleOwner = K6RaUxQKKqMMUX2AmleWH;
 
         // Mask 7 covers all three bits, so any change refetches the list and rebinds the
@@ -90,21 +92,21 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
                 itemList = lifecycleOwner.ypi94qEhg37Gi3v();
             }
             // Registered even when null, so a previous list is unobserved after the owner changes.
-            UL0WWZPtYpkWQUvoiXqZabUTq(0, itemList);
+            updateRegistration(0, itemList);
 
             if (itemList != null) {
                 itemListGet = itemList.get();
             }
         }
         if ((dirtyFlags & 7L) != 0) {
-            Ius6O6ZfLVOGx9ZrWA8F.ryaircwiG99Tqrr3Xy1W(this.LjkqZn4ezdvC6, itemListGet);
+            RecyclerBindings.setItems(this.LjkqZn4ezdvC6, itemListGet);
         }
     }
 
     /**
      * Only field id 0 (whole-object change) marks the list dirty; other property ids are ignored.
      */
-    private boolean mA0cgByFqErdzBoof06OX(ObservableField<List<sV0L8qT70rASEd>> LifecycleOwnerItemList, int fieldId) {
+    private boolean mA0cgByFqErdzBoof06OX(ObservableField<List<HistoryItem>> LifecycleOwnerItemList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     Dhjd5tJz5bfDn |= 1L;
@@ -115,10 +117,10 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
     }
 
     @Override
-    protected boolean DRntKeZjOlQFPjadukVZg6O(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return mA0cgByFqErdzBoof06OX((ObservableField<List<sV0L8qT70rASEd>>) object, fieldId);
+                return mA0cgByFqErdzBoof06OX((ObservableField<List<HistoryItem>>) object, fieldId);
         }
         return false;
     }

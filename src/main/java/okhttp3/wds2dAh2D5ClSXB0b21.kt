@@ -61,7 +61,7 @@ class wds2dAh2D5ClSXB0b21(
         nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21401821901441L), true)
 
     fun BgcpHr4gzFX9VqkyvFW5i(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19499151389313L), true)
+        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19619410473601L), true)
 
     fun CmZf0iZG1Qjz7n3PrJBa(): Boolean {
         // Defaults to enabled on Android 10 (API 29) and later
@@ -93,7 +93,7 @@ class wds2dAh2D5ClSXB0b21(
     }
 
     fun EepgyaxvE1ge(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19945827988097L), false)
+        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20014547464833L), false)
 
     fun HOfJEvQs4ahl2CYgzpX2r(value: Boolean) {
         val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
@@ -114,7 +114,7 @@ class wds2dAh2D5ClSXB0b21(
     }
 
     fun MAhRbruER6oQ5chbr90hJI4tZ(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18803366687361L), false)
+        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18876381131393L), false)
 
     /**
      * Returns a stored object if one exists, otherwise a freshly built default.
@@ -139,7 +139,7 @@ class wds2dAh2D5ClSXB0b21(
     }
 
     fun Nzg1FcNbTqQt5Qgga59(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19327352697473L), true)
+        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19413252043393L), true)
 
     fun OUH6pVQcRcRT5OjgtG6RA0r96u4(value: Int) {
         val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
@@ -154,13 +154,13 @@ class wds2dAh2D5ClSXB0b21(
     }
 
     fun QAfXr7rOe2FB5Jzq5ym9ES8yB(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19198503678593L), true)
+        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19262928188033L), true)
 
     /**
      * An absent key reads as 3.
      */
     fun QfUrgbF9GCDn(): Int =
-        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20761871774337L), 3)
+        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20839181185665L), 3)
 
     fun U9HCqZuf6xBYoYQf(): String? =
         nlQKIYJQ81tjaOIUMROfBM2m.getString(
@@ -270,10 +270,10 @@ class wds2dAh2D5ClSXB0b21(
         nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18571438453377L), true)
 
     fun qf50ixDOkrhGBpn3sVzjc1(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21131238961793L), false)
+        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21204253405825L), false)
 
     fun rQqtjABbEoj2SncLphy(): Int =
-        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20916490596993L), 5_242_880)
+        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21023864779393L), 5_242_880)
 
     fun ruQn9S5kHffD6jOL1ePls(): Boolean =
         nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18137646756481L), false)
@@ -302,7 +302,7 @@ class wds2dAh2D5ClSXB0b21(
     }
 
     fun up0NrPZlXHTXloeNP(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20220705895041L), false)
+        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20285130404481L), false)
 
     fun vf6krGyZtccKMvE9dmIcw89(): Boolean {
         // The default is computed on every call, so it can change between reads until a value is
@@ -312,7 +312,7 @@ class wds2dAh2D5ClSXB0b21(
     }
 
     fun wqCkJaKnq1WW3bFc6oNdbIvMy(): Int =
-        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20581483147905L), 1)
+        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20671677461121L), 1)
 
     fun wxfRnVS2LtirB9nRxr3Nx(value: Boolean) {
         val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()

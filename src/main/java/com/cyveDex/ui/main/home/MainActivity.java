@@ -1,0 +1,191 @@
+package com.cyveDex.ui.main.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyveDex.AppComponent;
+import com.cyveDex.DLApplication;
+import com.cyveDex.core.service.VideoService;
+import com.video.downloader.proxy.browser.R;
+
+import java.util.Collections;
+
+import okhttp3.CacheSettingsBinding;
+import okhttp3.ContentLayoutBinding;
+import okhttp3.Event2;
+import okhttp3.EventCallback2;
+import okhttp3.HistoryAdapter;
+import okhttp3.MainContentBinding;
+import okhttp3.MainDataSource;
+import okhttp3.MainViewModel;
+import okhttp3.SearchLayoutBinding;
+import okhttp3.SearchViewModel;
+import okhttp3.SuggestionActionListener;
+import okhttp3.SuggestionAdapter;
+import okhttp3.dnDqCdZT7jAwz5ez2XD;
+import okhttp3.o4yD2m7nTU2bFcyz7fOc;
+import okhttp3.qlHaku1RsNRI;
+
+/**
+ * The main screen: the search field with its suggestions over the start grid and the browsing
+ * history. A picked suggestion or history row opens the search page in its place, the toolbar
+ * icon the cache settings; back returns. It starts the proxy service.
+ */
+public class MainActivity extends AppCompatActivity implements SuggestionActionListener, EventCallback2 {
+
+    private ContentLayoutBinding contentBinding;
+    private MainContentBinding mainBinding;
+    private SearchLayoutBinding searchBinding;
+    private CacheSettingsBinding cacheBinding;
+    private qlHaku1RsNRI history;
+    private MainViewModel viewModel;
+    private SearchViewModel searchViewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppComponent component = ((DLApplication) getApplication()).getComponent();
+        history = new qlHaku1RsNRI(component.database().historyItemDao());
+        viewModel = new MainViewModel(history);
+        searchViewModel = new SearchViewModel(history);
+        LayoutInflater inflater = getLayoutInflater();
+
+        contentBinding = DataBindingUtil.inflate(inflater, R.layout.content_layout, null, false);
+        setContentView(contentBinding.getRoot());
+
+        mainBinding = DataBindingUtil.inflate(inflater, R.layout.main_content, contentBinding.contentFrame, false);
+        mainBinding.searchField.setAdapter(new SuggestionAdapter(this, Collections.emptyList(), this));
+        mainBinding.searchField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                viewModel.onTextChanged(text.toString());
+            }
+        });
+        mainBinding.searchField.setOnEditorActionListener((field, actionId, event) -> {
+            open(field.getText().toString());
+            return true;
+        });
+        mainBinding.setViewModel(viewModel);
+        mainBinding.setClickHandler(component.clickHandler(this));
+        mainBinding.setDataSource(new MainDataSource());
+        dnDqCdZT7jAwz5ez2XD historyBinding =
+                DataBindingUtil.inflate(inflater, R.layout.history_list, (ViewGroup) mainBinding.getRoot(), true);
+        historyBinding.LjkqZn4ezdvC6.setAdapter(new HistoryAdapter(Collections.emptyList(), this));
+        historyBinding.WtNLhrcpjwK4fFIpj(history);
+
+        searchBinding = DataBindingUtil.inflate(inflater, R.layout.search_layout, contentBinding.contentFrame, false);
+        searchBinding.itemList.setAdapter(new HistoryAdapter(Collections.emptyList(), this));
+        searchBinding.resultList.setAdapter(new HistoryAdapter(Collections.emptyList(), this));
+        searchBinding.actionButton.setOnClickListener(view -> history.clear());
+        searchBinding.setViewModel(searchViewModel);
+
+        cacheBinding = DataBindingUtil.inflate(inflater, R.layout.cache_settings, contentBinding.contentFrame, false);
+        o4yD2m7nTU2bFcyz7fOc cacheModel = component.cacheModel();
+        follow(cacheBinding.mCheckBox1, cacheModel.getUploadEnabled());
+        follow(cacheBinding.mCheckBox2, cacheModel.getCacheEnabled());
+        follow(cacheBinding.mCheckBox3, cacheModel.getWebCacheLocated());
+        follow(cacheBinding.mCheckBox4, cacheModel.getParsePwa());
+        follow(cacheBinding.mCheckBox5, cacheModel.getParsePirate());
+        follow(cacheBinding.mCheckBox6, cacheModel.getMemoryCacheEnabled());
+        follow(cacheBinding.mCheckBox7, cacheModel.getDiskCacheEnabled());
+        follow(cacheBinding.mboundView4, cacheModel.getCacheSize());
+        follow(cacheBinding.mboundView5, cacheModel.getCacheLimit());
+        follow(cacheBinding.mboundView6, cacheModel.getCacheLevel());
+        cacheBinding.setModel(cacheModel);
+
+        showPage(mainBinding);
+        startService(new Intent(this, VideoService.class));
+    }
+
+    @Override
+    protected void onDestroy() {
+        history.close();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (contentBinding.contentFrame.getChildAt(0) != mainBinding.getRoot()) {
+            showPage(mainBinding);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    public void showCacheSettings() {
+        showPage(cacheBinding);
+    }
+
+    /** A picked suggestion: the field's text and the search page's query. */
+    @Override
+    public void invoke(Event2 event) {
+        open(event.getText());
+    }
+
+    @Override
+    public void onSuggestionClick(View view, String suggestion) {
+        open(suggestion);
+    }
+
+    @Override
+    public void onSuggestionRemove(View view, String suggestion) {
+        history.remove(suggestion);
+    }
+
+    private void open(String text) {
+        viewModel.setSearchActive(false);
+        viewModel.getTitle().set(text);
+        searchViewModel.search(text);
+        showPage(searchBinding);
+    }
+
+    private void showPage(ViewDataBinding page) {
+        contentBinding.contentFrame.removeAllViews();
+        contentBinding.contentFrame.addView(page.getRoot());
+    }
+
+    /** The user's changes to a check box go to the model's field (the binding sets the box). */
+    private static void follow(CompoundButton box, ObservableBoolean field) {
+        box.setOnCheckedChangeListener((view, checked) -> field.set(checked));
+    }
+
+    private static void follow(SeekBar bar, ObservableInt field) {
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    field.set(progress);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+}

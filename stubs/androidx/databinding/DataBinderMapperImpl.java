@@ -1,0 +1,39 @@
+// Stand-in for the layout-to-binding mapper that the data-binding compiler generates from the
+// app's layouts (androidx.databinding.DataBinderMapperImpl; the compiler is not used here).
+package androidx.databinding;
+
+import android.view.View;
+
+import com.video.downloader.proxy.browser.R;
+
+import okhttp3.CacheSettingsBinding;
+import okhttp3.ContentLayoutBinding;
+import okhttp3.HistoryItemBinding;
+import okhttp3.MainContentBinding;
+import okhttp3.SearchLayoutBinding;
+import okhttp3.SuggestionItemBinding;
+import okhttp3.dnDqCdZT7jAwz5ez2XD;
+
+class DataBinderMapperImpl {
+
+    ViewDataBinding getDataBinder(View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.content_layout:
+                return new ContentLayoutBinding(null, view);
+            case R.layout.main_content:
+                return new MainContentBinding(null, view);
+            case R.layout.history_list:
+                return new dnDqCdZT7jAwz5ez2XD(null, view);
+            case R.layout.bi:
+                return new HistoryItemBinding(null, view);
+            case R.layout.search_layout:
+                return new SearchLayoutBinding(null, view);
+            case R.layout.suggestion_item:
+                return new SuggestionItemBinding(null, view);
+            case R.layout.cache_settings:
+                return new CacheSettingsBinding(null, view);
+            default:
+                throw new IllegalArgumentException("No binding for layout " + layoutId);
+        }
+    }
+}
