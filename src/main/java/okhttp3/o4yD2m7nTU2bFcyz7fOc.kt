@@ -6,8 +6,8 @@ import androidx.databinding.ObservableInt
 
 /**
  * The cache settings page's model: each field starts from its stored setting and stores every
- * change. Which stored setting backs which field is not written in the code (their keys are
- * hidden); each pairs a getter with the setter next to it in the settings class.
+ * change. Which stored setting backs which field the code does not say (the keys are hidden
+ * words): each field takes a getter and the setter whose key id comes next to the getter's.
  */
 class o4yD2m7nTU2bFcyz7fOc(settings: wds2dAh2D5ClSXB0b21) {
 
