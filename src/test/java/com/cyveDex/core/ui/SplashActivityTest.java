@@ -10,11 +10,14 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.cyveDex.core.PreferenceStore;
+import com.cyveDex.core.service.VideoService;
 import com.cyveDex.ui.main.home.MainActivity;
 import com.google.gson.Gson;
 
@@ -71,6 +74,15 @@ public class SplashActivityTest {
 
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        // The run goes on to the main screen, and the host starts the proxy service it asks for.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        System.out.println("Main screen shows:");
+        print(main.findViewById(android.R.id.content), "  ");
+        Intent service = shadowOf(main).getNextStartedService();
+        VideoService proxy = Robolectric.buildService(VideoService.class, service).create().get();
+        runUntil(() -> proxy.getServer().getPort() > 0);
+        System.out.println("Proxy service listening on 127.0.0.1:" + proxy.getServer().getPort());
         // The picked item is stored for the proxy, which reads it back under the same id.
         c1Sk0bLQ1XDZg picked = new Gson().fromJson(PreferenceStore.getString2(splash,
                 tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-47382079074945L)), c1Sk0bLQ1XDZg.class);
@@ -173,6 +185,17 @@ public class SplashActivityTest {
     private static void click(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Prints each shown view with its id's name and its text, one a line, indented by depth. */
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String id = view.getId() == View.NO_ID ? "" : " #" + view.getResources().getResourceEntryName(view.getId());
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + id + text);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + "  ");
+        }
     }
 
     private static String message(Dialog dialog) {
