@@ -1,0 +1,20 @@
+// Stand-in for AppLovin's com.applovin.sdk.AppLovinSdkInitializationConfiguration: the SDK key and
+// mediation provider, built and passed to initialize.
+package com.applovin.sdk;
+
+public class AppLovinSdkInitializationConfiguration {
+
+    public static Builder builder(String sdkKey) {
+        return new Builder();
+    }
+
+    public static class Builder {
+        public Builder setMediationProvider(String mediationProvider) {
+            return this;
+        }
+
+        public AppLovinSdkInitializationConfiguration build() {
+            return new AppLovinSdkInitializationConfiguration();
+        }
+    }
+}
