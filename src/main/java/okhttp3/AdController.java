@@ -71,7 +71,7 @@ public class AdController {
      * repeated loads on every show.
      */
     boolean needsInterstitialReload;
-    int backgroundColor = Color.parseColor(StringTable.decodeString((long) -26628797100673L));
+    int backgroundColor = Color.parseColor(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26628797100673L));
 
     /**
      * Both network flags are read once here, so later changes to AdConfig are not seen by this
@@ -91,23 +91,23 @@ public class AdController {
     }
 
     private void loadMaxBanner() {
-        StringTable.decodeString((long) -27483495592577L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27483495592577L);
         this.maxBannerView.loadAd();
     }
 
     private void initAppLovinSdk() {
-        Context context = AppContextHolder.getContext();
-        AppLovinSdkInitializationConfiguration build = AppLovinSdkInitializationConfiguration.builder(PreferenceStore.getString2(context, StringTable.decodeString((long) -26856430367361L))).setMediationProvider(StringTable.decodeString((long) -26955214615169L)).build();
+        Context context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx();
+        AppLovinSdkInitializationConfiguration build = AppLovinSdkInitializationConfiguration.builder(PreferenceStore.getString2(context, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26856430367361L))).setMediationProvider(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26955214615169L)).build();
         AppLovinSdk.getInstance(context).initialize(build, new AppLovinSdk.SdkInitializationListener() {
             public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -24099061363329L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24099061363329L);
             }
         });
     }
 
     private void loadFbInterstitial() {
-        StringTable.decodeString((long) -28110560817793L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28110560817793L);
         InterstitialAd interstitialAd = this.fbInterstitial;
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialListener).build());
     }
@@ -122,7 +122,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? StringTable.decodeString((long) -27672474153601L) : new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -27565099971201L));
+        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27672474153601L) : new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27565099971201L));
 
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
@@ -136,7 +136,7 @@ public class AdController {
             // The callback is created once and reused on every later load, so it must not hold
             // per-request state.
             if (this.adLoadCallback != null) {
-                StringTable.decodeString((long) -27676769120897L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27676769120897L);
             } else {
                 this.adLoadCallback = new AdLoadCallback() {
                     public void onAdLoaded(AdMobInterstitial adMobInterstitial) {
@@ -149,12 +149,12 @@ public class AdController {
                         // show-failure and shown events then never reach the listener.
                         if (adMobInterstitial.getResponseInfo() != null) {
                             String str = AdController.TAG;
-                            StringTable.decodeString((long) -25396141486721L);
+                            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25396141486721L);
                         } else {
                             controller.preloadedAd.setFullScreenContentCallback(controller.adMobInterstitial);
                         }
                         String str2 = AdController.TAG;
-                        StringTable.decodeString((long) -25456271028865L);
+                        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25456271028865L);
                     }
 
                     @Override
@@ -164,7 +164,7 @@ public class AdController {
                         controller.preloadedAd = null;
                         controller.isAdLoading = false;
                         String str2 = AdController.TAG;
-                        String.format(StringTable.decodeString((long) -25284472337025L), new Object[]{adError2});
+                        String.format(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25284472337025L), new Object[]{adError2});
                         // Failures reach the listener only when autoRetry is on; with it off, a
                         // failed load is silent and preloadedAd stays null.
                         if (controller.autoRetry && controller.eventListener != null) {
@@ -192,17 +192,17 @@ public class AdController {
      * controller construction harmless.
      */
     private void initAudienceNetwork() {
-        if (!AudienceNetworkAds.isInitialized(AppContextHolder.getContext())) {
+        if (!AudienceNetworkAds.isInitialized(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx())) {
             AudienceNetworkAds.InitListener initListener = new AudienceNetworkAds.InitListener() {
                 public void onInitialized(AudienceNetworkAds.InitResult initResult) {
                     String str = AdController.TAG;
-                    StringTable.decodeString((long) -23961622409857L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -23961622409857L);
                 }
             };
-            AudienceNetworkAds.buildInitSettings(AppContextHolder.getContext()).withInitListener(initListener).initialize();
+            AudienceNetworkAds.buildInitSettings(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()).withInitListener(initListener).initialize();
             return;
         }
-        StringTable.decodeString((long) -26663156839041L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26663156839041L);
     }
 
     /**
@@ -211,11 +211,11 @@ public class AdController {
      * never loaded.
      */
     private void setupBannerAd() {
-        Reference<Context> reference = new WeakReference<>(AppContextHolder.getContext());
+        Reference<Context> reference = new WeakReference<>(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx());
         AdRequest buildRequest = new AdConfig(reference.get()).buildRequest();
         if (buildRequest != null) {
             this.bannerAdView.loadAd(buildRequest);
-            StringTable.decodeString((long) -27200027751041L);
+            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27200027751041L);
             return;
         }
         AdEventListener adEventListener = this.eventListener;
@@ -232,7 +232,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -27281632129665L));
+        String string = new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27281632129665L));
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -254,17 +254,17 @@ public class AdController {
             public void onError(Ad ad, AdError adError) {
                 String str = AdController.TAG;
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringTable.decodeString((long) -24618752406145L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24618752406145L));
                 sb.append(adError.getErrorMessage());
-                sb.append(StringTable.decodeString((long) -24756191359617L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24756191359617L));
                 sb.append(adError.getErrorCode());
-                sb.append(StringTable.decodeString((long) -24769076261505L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24769076261505L));
                 int errorCode = adError.getErrorCode();
                 // Error code 1000 is given its own extra log line; every error still reports
                 // onAdError(1).
                 if (errorCode == 1000) {
                     String str2 = AdController.TAG;
-                    StringTable.decodeString((long) -24777666196097L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24777666196097L);
                 }
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdError(1);
@@ -307,8 +307,8 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        StringTable.decodeString((long) -28239409836673L);
-        String string = new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -28385438724737L));
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28239409836673L);
+        String string = new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28385438724737L));
         if (string.isEmpty() || !this.maxAdsEnabled) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -388,8 +388,8 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        StringTable.decodeString((long) -27857157747329L);
-        String string = this.primaryNetworkEnabled ? new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -27990301733505L)) : StringTable.decodeString((long) -28106265850497L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27857157747329L);
+        String string = this.primaryNetworkEnabled ? new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27990301733505L)) : tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28106265850497L);
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -408,7 +408,7 @@ public class AdController {
         this.interstitialListener = new InterstitialAdListener() {
             public void onInterstitialDismissed(Ad ad) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -25671019393665L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25671019393665L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdClosed2();
                 }
@@ -421,15 +421,15 @@ public class AdController {
             public void onError(Ad ad, AdError adError) {
                 String str = AdController.TAG;
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringTable.decodeString((long) -25786983510657L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25786983510657L));
                 sb.append(adError.getErrorMessage());
-                sb.append(StringTable.decodeString((long) -25928717431425L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25928717431425L));
                 sb.append(adError.getErrorCode());
-                sb.append(StringTable.decodeString((long) -25941602333313L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25941602333313L));
                 int errorCode = adError.getErrorCode();
                 if (errorCode == 1000) {
                     String str2 = AdController.TAG;
-                    StringTable.decodeString((long) -25950192267905L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25950192267905L);
                 }
                 AdController controller = AdController.this;
                 // Clearing the instance makes showInterstitial fall through to MAX; nothing
@@ -442,22 +442,22 @@ public class AdController {
 
             public void onAdLoaded(Ad ad) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -26143465796225L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26143465796225L);
             }
 
             public void onAdClicked(Ad ad) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -26371099062913L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26371099062913L);
             }
 
             public void onLoggingImpression(Ad ad) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -26478473245313L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26478473245313L);
             }
 
             public void onInterstitialDisplayed(Ad ad) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -25555055276673L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25555055276673L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdShown();
                 }
@@ -543,9 +543,9 @@ public class AdController {
             }
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(StringTable.decodeString((long) -28522877678209L));
+        sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28522877678209L));
         sb.append(AdClickState.clickCount);
-        sb.append(StringTable.decodeString((long) -28600187089537L));
+        sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28600187089537L));
         sb.append(this.showFrequency);
     }
 
@@ -607,7 +607,7 @@ public class AdController {
                 // already been displayed.
                 AdController.this.preloadedAd = null;
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -25151328350849L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25151328350849L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdShown();
                 }
@@ -629,11 +629,11 @@ public class AdController {
      * attempt; this path never sets it again, since only the MAX banner sets it.
      */
     public void loadAdMobBanner(float width) {
-        StringTable.decodeString((long) -26972394484353L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26972394484353L);
         if (this.bannerLoadFailed) {
             this.bannerLoadFailed = false;
         }
-        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? StringTable.decodeString((long) -27165668012673L) : new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -27084063634049L));
+        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27165668012673L) : new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27084063634049L));
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -643,7 +643,7 @@ public class AdController {
         }
         this.bannerAdView = new AdMobBannerView(this.activityRef.get());
         this.bannerAdView.setAdUnitId(string);
-        Display defaultDisplay = ((WindowManager) this.activityRef.get().getSystemService(StringTable.decodeString((long) -27169962979969L))).getDefaultDisplay();
+        Display defaultDisplay = ((WindowManager) this.activityRef.get().getSystemService(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27169962979969L))).getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         // Banner width in dp: the given width if positive, else the screen width
@@ -652,7 +652,7 @@ public class AdController {
         this.bannerAdView.setAdListener(new AdListener2() {
             public void onAdFailedToLoad(AdError2 adError2) {
                 super.onAdFailedToLoad(adError2);
-                String str = String.format(Locale.ENGLISH, StringTable.decodeString((long) -24215025480321L), new Object[]{adError2.getMessage(), Integer.valueOf(adError2.getCode()), adError2.getDomain()});
+                String str = String.format(Locale.ENGLISH, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24215025480321L), new Object[]{adError2.getMessage(), Integer.valueOf(adError2.getCode()), adError2.getDomain()});
                 Log.e(AdController.TAG, str);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdError(0);
@@ -679,10 +679,10 @@ public class AdController {
                     AdController.this.containerRef.get().addView(AdController.this.bannerAdView);
                 } else {
                     String str = AdController.TAG;
-                    StringTable.decodeString((long) -24434068812417L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24434068812417L);
                 }
                 String str2 = AdController.TAG;
-                StringTable.decodeString((long) -24550032929409L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24550032929409L);
             }
 
             public void onAdClosed() {
@@ -704,7 +704,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -27371826442881L));
+        String string = new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27371826442881L));
         // A failure here sets bannerLoadFailed, so the next resumeBanner retries with an AdMob
         // banner.
         if (string.isEmpty() || !this.maxAdsEnabled) {
@@ -726,7 +726,7 @@ public class AdController {
 
             public void onAdLoaded(MaxAd maxAd) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -24970939724417L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24970939724417L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdLoaded3();
                 }
@@ -747,7 +747,7 @@ public class AdController {
             public void onAdLoadFailed(String str, MaxError maxError) {
                 String str2 = AdController.TAG;
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringTable.decodeString((long) -25061134037633L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25061134037633L));
                 sb.append(maxError.getMessage());
                 // The failed view is destroyed and cleared, so pause and resume stop touching it.
                 if (AdController.this.maxBannerView != null) {
