@@ -13,4 +13,14 @@ public class urgsiTkKMwKyfDp4XBqUz2TZc {
     public String nlQKIYJQ81tjaOIUMROfBM2m() {
         return message;
     }
+
+    /** The error's code: 0, the SDK's internal error (the stand-in's errors carry no other). */
+    public int getCode() {
+        return 0;
+    }
+
+    /** The error's domain: the SDK's own. */
+    public String getDomain() {
+        return "com.google.android.gms.ads";
+    }
 }

@@ -43,8 +43,8 @@ import java.util.Locale;
 public class AdController {
     public int showFrequency;
     boolean autoRetry;
-    AdLoadCallback adLoadCallback;
-    FullScreenContentCallback adMobInterstitial;
+    eS6POKzg46dUO2RD8Y9.UflJDKHpQiyHm4 adLoadCallback;
+    PBHlamxANTB358C9xdkdNpe2mC adMobInterstitial;
     AdMobBannerView bannerAdView;
     boolean bannerLoadFailed;
     WeakReference<Activity> activityRef;
@@ -59,7 +59,7 @@ public class AdController {
     MaxInterstitialAd maxInterstitial;
     MaxAdView maxBannerView;
     static  String TAG="goFdlwaE2u5QSJ866sJgFD";
-    AdMobInterstitial preloadedAd;
+    eS6POKzg46dUO2RD8Y9 preloadedAd;
     InterstitialAd fbInterstitial;
     InterstitialAdListener interstitialListener;
     AdView fbBannerView;
@@ -80,8 +80,8 @@ public class AdController {
     public AdController(WeakReference<Activity> activityRef, WeakReference<FrameLayout> containerRef) {
         this.activityRef = activityRef;
         this.containerRef = containerRef;
-        this.primaryNetworkEnabled = new AdConfig(activityRef.get()).isPrimaryNetworkEnabled();
-        this.secondaryNetworkEnabled = new AdConfig(activityRef.get()).isSecondaryNetworkEnabled();
+        this.primaryNetworkEnabled = new O4CZMP3pMQ8peKDRsLQp6L(activityRef.get()).QAfXr7rOe2FB5Jzq5ym9ES8yB();
+        this.secondaryNetworkEnabled = new O4CZMP3pMQ8peKDRsLQp6L(activityRef.get()).BYzR1z0gpdqO3fyd();
         initAudienceNetwork();
         initAppLovinSdk();
     }
@@ -122,7 +122,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27672474153601L) : new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27565099971201L));
+        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27672474153601L) : new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27565099971201L));
 
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
@@ -132,33 +132,32 @@ public class AdController {
         } else if (this.isAdLoading || this.preloadedAd != null) {
         } else {
             this.isAdLoading = true;
-            AdRequest buildRequest = new AdConfig(this.activityRef.get()).buildRequest();
+            Rbhi6vlA2omP9ifxeTcw buildRequest = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).daaiqW8gm7l1hDiFOwUaWRx();
             // The callback is created once and reused on every later load, so it must not hold
             // per-request state.
             if (this.adLoadCallback != null) {
                 tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27676769120897L);
             } else {
-                this.adLoadCallback = new AdLoadCallback() {
-                    public void onAdLoaded(AdMobInterstitial adMobInterstitial) {
+                this.adLoadCallback = new eS6POKzg46dUO2RD8Y9.UflJDKHpQiyHm4() {
+                    public void onAdLoaded(eS6POKzg46dUO2RD8Y9 adMobInterstitial) {
                         super.onAdLoaded(adMobInterstitial);
                         AdController controller = AdController.this;
                         controller.preloadedAd = adMobInterstitial;
                         controller.isAdLoading = false;
-                        // The full-screen callback is attached only when getResponseInfo is null;
-                        // in the other branch preloadedAd goes without it, and dismiss,
-                        // show-failure and shown events then never reach the listener.
-                        if (adMobInterstitial.getResponseInfo() != null) {
+                        // An ad that already carries a full-screen callback keeps it; otherwise
+                        // the one built in preloadAppOpenAd is attached.
+                        if (adMobInterstitial.daaiqW8gm7l1hDiFOwUaWRx() != null) {
                             String str = AdController.TAG;
                             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25396141486721L);
                         } else {
-                            controller.preloadedAd.setFullScreenContentCallback(controller.adMobInterstitial);
+                            controller.preloadedAd.up0NrPZlXHTXloeNP(controller.adMobInterstitial);
                         }
                         String str2 = AdController.TAG;
                         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25456271028865L);
                     }
 
                     @Override
-                    public void onAdFailedToLoad(AdError2 adError2) {
+                    public void onAdFailedToLoad(CQsvPlgYXDw3P5bLX adError2) {
                         super.onAdFailedToLoad(adError2);
                         AdController controller = AdController.this;
                         controller.preloadedAd = null;
@@ -182,7 +181,7 @@ public class AdController {
                     adEventListener2.onLoadFailed(0);
                 }
             } else {
-                AdMobInterstitial.load(this.activityRef.get().getApplication(), string, buildRequest, this.adLoadCallback);
+                eS6POKzg46dUO2RD8Y9.nlQKIYJQ81tjaOIUMROfBM2m(this.activityRef.get().getApplication(), string, buildRequest, this.adLoadCallback);
             }
         }
     }
@@ -212,7 +211,7 @@ public class AdController {
      */
     private void setupBannerAd() {
         Reference<Context> reference = new WeakReference<>(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx());
-        AdRequest buildRequest = new AdConfig(reference.get()).buildRequest();
+        Rbhi6vlA2omP9ifxeTcw buildRequest = new O4CZMP3pMQ8peKDRsLQp6L(reference.get()).daaiqW8gm7l1hDiFOwUaWRx();
         if (buildRequest != null) {
             this.bannerAdView.loadAd(buildRequest);
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27200027751041L);
@@ -232,7 +231,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27281632129665L));
+        String string = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27281632129665L));
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -308,7 +307,7 @@ public class AdController {
             return;
         }
         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28239409836673L);
-        String string = new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28385438724737L));
+        String string = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28385438724737L));
         if (string.isEmpty() || !this.maxAdsEnabled) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -389,7 +388,7 @@ public class AdController {
             return;
         }
         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27857157747329L);
-        String string = this.primaryNetworkEnabled ? new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27990301733505L)) : tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28106265850497L);
+        String string = this.primaryNetworkEnabled ? new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27990301733505L)) : tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28106265850497L);
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -468,7 +467,7 @@ public class AdController {
 
     /**
      * Ignored once the activity is gone. The frequency is compared against the shared
-     * AdClickState.clickCount in showInterstitial.
+     * RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls in showInterstitial.
      */
     public void configure(int frequency, boolean autoRetry) {
         if (this.activityRef.get() == null) {
@@ -504,14 +503,14 @@ public class AdController {
             return;
         }
         // Only show once the click count reaches the configured frequency
-        if (AdClickState.clickCount >= this.showFrequency) {
+        if (RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls >= this.showFrequency) {
             // The counter resets as soon as the threshold is reached, even when no ad turns out to
             // be ready. A frequency of 0 or less therefore tries to show on every call.
-            AdClickState.clickCount = 0;
+            RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls = 0;
             // Fallback order: AdMob preload first, then a loaded Audience Network ad, then a ready
             // MAX ad.
             if (this.preloadedAd != null && this.activityRef.get() != null) {
-                this.preloadedAd.show(this.activityRef.get());
+                this.preloadedAd.BYzR1z0gpdqO3fyd(this.activityRef.get());
             } else {
                 InterstitialAd interstitialAd = this.fbInterstitial;
                 if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
@@ -544,7 +543,7 @@ public class AdController {
         }
         StringBuilder sb = new StringBuilder();
         sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28522877678209L));
-        sb.append(AdClickState.clickCount);
+        sb.append(RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls);
         sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28600187089537L));
         sb.append(this.showFrequency);
     }
@@ -576,7 +575,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        this.adMobInterstitial = new FullScreenContentCallback() {
+        this.adMobInterstitial = new PBHlamxANTB358C9xdkdNpe2mC() {
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
                 if (AdController.this.eventListener != null) {
@@ -589,7 +588,7 @@ public class AdController {
                 }
             }
 
-            public void onAdFailedToShowFullScreenContent(ShowAdError showAdError) {
+            public void onAdFailedToShowFullScreenContent(urgsiTkKMwKyfDp4XBqUz2TZc showAdError) {
                 super.onAdFailedToShowFullScreenContent(showAdError);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdClosed2();
@@ -633,7 +632,7 @@ public class AdController {
         if (this.bannerLoadFailed) {
             this.bannerLoadFailed = false;
         }
-        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27165668012673L) : new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27084063634049L));
+        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27165668012673L) : new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27084063634049L));
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -650,9 +649,9 @@ public class AdController {
         int i = (int) ((width > 0.0f ? width : (float) displayMetrics.widthPixels) / displayMetrics.density);
         this.bannerAdView.setAdSize(AdSizeUtil.getAdSize(this.activityRef.get(), i));
         this.bannerAdView.setAdListener(new AdListener2() {
-            public void onAdFailedToLoad(AdError2 adError2) {
+            public void onAdFailedToLoad(CQsvPlgYXDw3P5bLX adError2) {
                 super.onAdFailedToLoad(adError2);
-                String str = String.format(Locale.ENGLISH, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24215025480321L), new Object[]{adError2.getMessage(), Integer.valueOf(adError2.getCode()), adError2.getDomain()});
+                String str = String.format(Locale.ENGLISH, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24215025480321L), new Object[]{adError2.nlQKIYJQ81tjaOIUMROfBM2m(), Integer.valueOf(adError2.getCode()), adError2.getDomain()});
                 Log.e(AdController.TAG, str);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdError(0);
@@ -704,7 +703,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = new AdConfig(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27371826442881L));
+        String string = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27371826442881L));
         // A failure here sets bannerLoadFailed, so the next resumeBanner retries with an AdMob
         // banner.
         if (string.isEmpty() || !this.maxAdsEnabled) {
