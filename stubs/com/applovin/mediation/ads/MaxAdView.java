@@ -1,22 +1,18 @@
 // Stand-in for AppLovin MAX's com.applovin.mediation.ads.MaxAdView: a banner view that loads
-// nothing real; loadAd answers onAdLoaded at once (onAdLoadFailed when a test has set loadError).
+// nothing real; loadAd answers onAdLoaded at once.
 package com.applovin.mediation.ads;
 
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
-import com.applovin.mediation.MaxError;
 import com.applovin.sdk.AppLovinSdk;
 
 public class MaxAdView extends FrameLayout implements MaxAd {
-    public static MaxError loadError;
-    private final String adUnitId;
     private MaxAdViewAdListener listener;
 
     public MaxAdView(String adUnitId) {
         super(AppLovinSdk.context);
-        this.adUnitId = adUnitId;
     }
 
     public void setListener(MaxAdViewAdListener listener) {
@@ -24,11 +20,7 @@ public class MaxAdView extends FrameLayout implements MaxAd {
     }
 
     public void loadAd() {
-        if (loadError == null) {
-            listener.onAdLoaded(this);
-        } else {
-            listener.onAdLoadFailed(adUnitId, loadError);
-        }
+        listener.onAdLoaded(this);
     }
 
     public void startAutoRefresh() {
