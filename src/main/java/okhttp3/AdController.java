@@ -43,8 +43,8 @@ import java.util.Locale;
 public class AdController {
     public int showFrequency;
     boolean autoRetry;
-    AdLoadCallback adLoadCallback;
-    FullScreenContentCallback adMobInterstitial;
+    eS6POKzg46dUO2RD8Y9.UflJDKHpQiyHm4 adLoadCallback;
+    PBHlamxANTB358C9xdkdNpe2mC adMobInterstitial;
     AdMobBannerView bannerAdView;
     boolean bannerLoadFailed;
     WeakReference<Activity> activityRef;
@@ -59,7 +59,7 @@ public class AdController {
     MaxInterstitialAd maxInterstitial;
     MaxAdView maxBannerView;
     static  String TAG="goFdlwaE2u5QSJ866sJgFD";
-    AdMobInterstitial preloadedAd;
+    eS6POKzg46dUO2RD8Y9 preloadedAd;
     InterstitialAd fbInterstitial;
     InterstitialAdListener interstitialListener;
     AdView fbBannerView;
@@ -71,7 +71,7 @@ public class AdController {
      * repeated loads on every show.
      */
     boolean needsInterstitialReload;
-    int backgroundColor = Color.parseColor(StringTable.decodeString((long) -26628797100673L));
+    int backgroundColor = Color.parseColor(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26628797100673L));
 
     /**
      * Both network flags are read once here, so later changes to AdConfig are not seen by this
@@ -80,8 +80,8 @@ public class AdController {
     public AdController(WeakReference<Activity> activityRef, WeakReference<FrameLayout> containerRef) {
         this.activityRef = activityRef;
         this.containerRef = containerRef;
-        this.primaryNetworkEnabled = new AdConfig(activityRef.get()).isPrimaryNetworkEnabled();
-        this.secondaryNetworkEnabled = new AdConfig(activityRef.get()).isSecondaryNetworkEnabled();
+        this.primaryNetworkEnabled = new O4CZMP3pMQ8peKDRsLQp6L(activityRef.get()).QAfXr7rOe2FB5Jzq5ym9ES8yB();
+        this.secondaryNetworkEnabled = new O4CZMP3pMQ8peKDRsLQp6L(activityRef.get()).BYzR1z0gpdqO3fyd();
         initAudienceNetwork();
         initAppLovinSdk();
     }
@@ -91,23 +91,23 @@ public class AdController {
     }
 
     private void loadMaxBanner() {
-        StringTable.decodeString((long) -27483495592577L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27483495592577L);
         this.maxBannerView.loadAd();
     }
 
     private void initAppLovinSdk() {
-        Context context = AppContextHolder.getContext();
-        AppLovinSdkInitializationConfiguration build = AppLovinSdkInitializationConfiguration.builder(PreferenceStore.getString2(context, StringTable.decodeString((long) -26856430367361L))).setMediationProvider(StringTable.decodeString((long) -26955214615169L)).build();
+        Context context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx();
+        AppLovinSdkInitializationConfiguration build = AppLovinSdkInitializationConfiguration.builder(PreferenceStore.getString2(context, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26856430367361L))).setMediationProvider(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26955214615169L)).build();
         AppLovinSdk.getInstance(context).initialize(build, new AppLovinSdk.SdkInitializationListener() {
             public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -24099061363329L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24099061363329L);
             }
         });
     }
 
     private void loadFbInterstitial() {
-        StringTable.decodeString((long) -28110560817793L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28110560817793L);
         InterstitialAd interstitialAd = this.fbInterstitial;
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialListener).build());
     }
@@ -122,7 +122,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? StringTable.decodeString((long) -27672474153601L) : new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -27565099971201L));
+        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27672474153601L) : new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27565099971201L));
 
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
@@ -132,39 +132,38 @@ public class AdController {
         } else if (this.isAdLoading || this.preloadedAd != null) {
         } else {
             this.isAdLoading = true;
-            AdRequest buildRequest = new AdConfig(this.activityRef.get()).buildRequest();
+            Rbhi6vlA2omP9ifxeTcw buildRequest = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).daaiqW8gm7l1hDiFOwUaWRx();
             // The callback is created once and reused on every later load, so it must not hold
             // per-request state.
             if (this.adLoadCallback != null) {
-                StringTable.decodeString((long) -27676769120897L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27676769120897L);
             } else {
-                this.adLoadCallback = new AdLoadCallback() {
-                    public void onAdLoaded(AdMobInterstitial adMobInterstitial) {
+                this.adLoadCallback = new eS6POKzg46dUO2RD8Y9.UflJDKHpQiyHm4() {
+                    public void onAdLoaded(eS6POKzg46dUO2RD8Y9 adMobInterstitial) {
                         super.onAdLoaded(adMobInterstitial);
                         AdController controller = AdController.this;
                         controller.preloadedAd = adMobInterstitial;
                         controller.isAdLoading = false;
-                        // The full-screen callback is attached only when getResponseInfo is null;
-                        // in the other branch preloadedAd goes without it, and dismiss,
-                        // show-failure and shown events then never reach the listener.
-                        if (adMobInterstitial.getResponseInfo() != null) {
+                        // An ad that already carries a full-screen callback keeps it; otherwise
+                        // the one built in preloadAppOpenAd is attached.
+                        if (adMobInterstitial.daaiqW8gm7l1hDiFOwUaWRx() != null) {
                             String str = AdController.TAG;
-                            StringTable.decodeString((long) -25396141486721L);
+                            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25396141486721L);
                         } else {
-                            controller.preloadedAd.setFullScreenContentCallback(controller.adMobInterstitial);
+                            controller.preloadedAd.up0NrPZlXHTXloeNP(controller.adMobInterstitial);
                         }
                         String str2 = AdController.TAG;
-                        StringTable.decodeString((long) -25456271028865L);
+                        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25456271028865L);
                     }
 
                     @Override
-                    public void onAdFailedToLoad(AdError2 adError2) {
+                    public void onAdFailedToLoad(CQsvPlgYXDw3P5bLX adError2) {
                         super.onAdFailedToLoad(adError2);
                         AdController controller = AdController.this;
                         controller.preloadedAd = null;
                         controller.isAdLoading = false;
                         String str2 = AdController.TAG;
-                        String.format(StringTable.decodeString((long) -25284472337025L), new Object[]{adError2});
+                        String.format(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25284472337025L), new Object[]{adError2});
                         // Failures reach the listener only when autoRetry is on; with it off, a
                         // failed load is silent and preloadedAd stays null.
                         if (controller.autoRetry && controller.eventListener != null) {
@@ -182,7 +181,7 @@ public class AdController {
                     adEventListener2.onLoadFailed(0);
                 }
             } else {
-                AdMobInterstitial.load(this.activityRef.get().getApplication(), string, buildRequest, this.adLoadCallback);
+                eS6POKzg46dUO2RD8Y9.nlQKIYJQ81tjaOIUMROfBM2m(this.activityRef.get().getApplication(), string, buildRequest, this.adLoadCallback);
             }
         }
     }
@@ -192,17 +191,17 @@ public class AdController {
      * controller construction harmless.
      */
     private void initAudienceNetwork() {
-        if (!AudienceNetworkAds.isInitialized(AppContextHolder.getContext())) {
+        if (!AudienceNetworkAds.isInitialized(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx())) {
             AudienceNetworkAds.InitListener initListener = new AudienceNetworkAds.InitListener() {
                 public void onInitialized(AudienceNetworkAds.InitResult initResult) {
                     String str = AdController.TAG;
-                    StringTable.decodeString((long) -23961622409857L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -23961622409857L);
                 }
             };
-            AudienceNetworkAds.buildInitSettings(AppContextHolder.getContext()).withInitListener(initListener).initialize();
+            AudienceNetworkAds.buildInitSettings(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()).withInitListener(initListener).initialize();
             return;
         }
-        StringTable.decodeString((long) -26663156839041L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26663156839041L);
     }
 
     /**
@@ -211,11 +210,11 @@ public class AdController {
      * never loaded.
      */
     private void setupBannerAd() {
-        Reference<Context> reference = new WeakReference<>(AppContextHolder.getContext());
-        AdRequest buildRequest = new AdConfig(reference.get()).buildRequest();
+        Reference<Context> reference = new WeakReference<>(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx());
+        Rbhi6vlA2omP9ifxeTcw buildRequest = new O4CZMP3pMQ8peKDRsLQp6L(reference.get()).daaiqW8gm7l1hDiFOwUaWRx();
         if (buildRequest != null) {
             this.bannerAdView.loadAd(buildRequest);
-            StringTable.decodeString((long) -27200027751041L);
+            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27200027751041L);
             return;
         }
         AdEventListener adEventListener = this.eventListener;
@@ -232,7 +231,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -27281632129665L));
+        String string = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27281632129665L));
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -254,17 +253,17 @@ public class AdController {
             public void onError(Ad ad, AdError adError) {
                 String str = AdController.TAG;
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringTable.decodeString((long) -24618752406145L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24618752406145L));
                 sb.append(adError.getErrorMessage());
-                sb.append(StringTable.decodeString((long) -24756191359617L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24756191359617L));
                 sb.append(adError.getErrorCode());
-                sb.append(StringTable.decodeString((long) -24769076261505L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24769076261505L));
                 int errorCode = adError.getErrorCode();
                 // Error code 1000 is given its own extra log line; every error still reports
                 // onAdError(1).
                 if (errorCode == 1000) {
                     String str2 = AdController.TAG;
-                    StringTable.decodeString((long) -24777666196097L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24777666196097L);
                 }
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdError(1);
@@ -307,8 +306,8 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        StringTable.decodeString((long) -28239409836673L);
-        String string = new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -28385438724737L));
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28239409836673L);
+        String string = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28385438724737L));
         if (string.isEmpty() || !this.maxAdsEnabled) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -388,8 +387,8 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        StringTable.decodeString((long) -27857157747329L);
-        String string = this.primaryNetworkEnabled ? new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -27990301733505L)) : StringTable.decodeString((long) -28106265850497L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27857157747329L);
+        String string = this.primaryNetworkEnabled ? new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27990301733505L)) : tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28106265850497L);
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -408,7 +407,7 @@ public class AdController {
         this.interstitialListener = new InterstitialAdListener() {
             public void onInterstitialDismissed(Ad ad) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -25671019393665L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25671019393665L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdClosed2();
                 }
@@ -421,15 +420,15 @@ public class AdController {
             public void onError(Ad ad, AdError adError) {
                 String str = AdController.TAG;
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringTable.decodeString((long) -25786983510657L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25786983510657L));
                 sb.append(adError.getErrorMessage());
-                sb.append(StringTable.decodeString((long) -25928717431425L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25928717431425L));
                 sb.append(adError.getErrorCode());
-                sb.append(StringTable.decodeString((long) -25941602333313L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25941602333313L));
                 int errorCode = adError.getErrorCode();
                 if (errorCode == 1000) {
                     String str2 = AdController.TAG;
-                    StringTable.decodeString((long) -25950192267905L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25950192267905L);
                 }
                 AdController controller = AdController.this;
                 // Clearing the instance makes showInterstitial fall through to MAX; nothing
@@ -442,22 +441,22 @@ public class AdController {
 
             public void onAdLoaded(Ad ad) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -26143465796225L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26143465796225L);
             }
 
             public void onAdClicked(Ad ad) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -26371099062913L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26371099062913L);
             }
 
             public void onLoggingImpression(Ad ad) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -26478473245313L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26478473245313L);
             }
 
             public void onInterstitialDisplayed(Ad ad) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -25555055276673L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25555055276673L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdShown();
                 }
@@ -468,7 +467,7 @@ public class AdController {
 
     /**
      * Ignored once the activity is gone. The frequency is compared against the shared
-     * AdClickState.clickCount in showInterstitial.
+     * RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls in showInterstitial.
      */
     public void configure(int frequency, boolean autoRetry) {
         if (this.activityRef.get() == null) {
@@ -504,14 +503,14 @@ public class AdController {
             return;
         }
         // Only show once the click count reaches the configured frequency
-        if (AdClickState.clickCount >= this.showFrequency) {
+        if (RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls >= this.showFrequency) {
             // The counter resets as soon as the threshold is reached, even when no ad turns out to
             // be ready. A frequency of 0 or less therefore tries to show on every call.
-            AdClickState.clickCount = 0;
+            RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls = 0;
             // Fallback order: AdMob preload first, then a loaded Audience Network ad, then a ready
             // MAX ad.
             if (this.preloadedAd != null && this.activityRef.get() != null) {
-                this.preloadedAd.show(this.activityRef.get());
+                this.preloadedAd.BYzR1z0gpdqO3fyd(this.activityRef.get());
             } else {
                 InterstitialAd interstitialAd = this.fbInterstitial;
                 if (interstitialAd == null || !interstitialAd.isAdLoaded()) {
@@ -543,9 +542,9 @@ public class AdController {
             }
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(StringTable.decodeString((long) -28522877678209L));
-        sb.append(AdClickState.clickCount);
-        sb.append(StringTable.decodeString((long) -28600187089537L));
+        sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28522877678209L));
+        sb.append(RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls);
+        sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28600187089537L));
         sb.append(this.showFrequency);
     }
 
@@ -576,7 +575,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        this.adMobInterstitial = new FullScreenContentCallback() {
+        this.adMobInterstitial = new PBHlamxANTB358C9xdkdNpe2mC() {
             public void onAdDismissedFullScreenContent() {
                 super.onAdDismissedFullScreenContent();
                 if (AdController.this.eventListener != null) {
@@ -589,7 +588,7 @@ public class AdController {
                 }
             }
 
-            public void onAdFailedToShowFullScreenContent(ShowAdError showAdError) {
+            public void onAdFailedToShowFullScreenContent(urgsiTkKMwKyfDp4XBqUz2TZc showAdError) {
                 super.onAdFailedToShowFullScreenContent(showAdError);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdClosed2();
@@ -607,7 +606,7 @@ public class AdController {
                 // already been displayed.
                 AdController.this.preloadedAd = null;
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -25151328350849L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25151328350849L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdShown();
                 }
@@ -629,11 +628,11 @@ public class AdController {
      * attempt; this path never sets it again, since only the MAX banner sets it.
      */
     public void loadAdMobBanner(float width) {
-        StringTable.decodeString((long) -26972394484353L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26972394484353L);
         if (this.bannerLoadFailed) {
             this.bannerLoadFailed = false;
         }
-        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? StringTable.decodeString((long) -27165668012673L) : new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -27084063634049L));
+        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27165668012673L) : new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27084063634049L));
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -643,16 +642,16 @@ public class AdController {
         }
         this.bannerAdView = new AdMobBannerView(this.activityRef.get());
         this.bannerAdView.setAdUnitId(string);
-        Display defaultDisplay = ((WindowManager) this.activityRef.get().getSystemService(StringTable.decodeString((long) -27169962979969L))).getDefaultDisplay();
+        Display defaultDisplay = ((WindowManager) this.activityRef.get().getSystemService(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27169962979969L))).getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         // Banner width in dp: the given width if positive, else the screen width
         int i = (int) ((width > 0.0f ? width : (float) displayMetrics.widthPixels) / displayMetrics.density);
         this.bannerAdView.setAdSize(AdSizeUtil.getAdSize(this.activityRef.get(), i));
         this.bannerAdView.setAdListener(new AdListener2() {
-            public void onAdFailedToLoad(AdError2 adError2) {
+            public void onAdFailedToLoad(CQsvPlgYXDw3P5bLX adError2) {
                 super.onAdFailedToLoad(adError2);
-                String str = String.format(Locale.ENGLISH, StringTable.decodeString((long) -24215025480321L), new Object[]{adError2.getMessage(), Integer.valueOf(adError2.getCode()), adError2.getDomain()});
+                String str = String.format(Locale.ENGLISH, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24215025480321L), new Object[]{adError2.nlQKIYJQ81tjaOIUMROfBM2m(), Integer.valueOf(adError2.getCode()), adError2.getDomain()});
                 Log.e(AdController.TAG, str);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdError(0);
@@ -679,10 +678,10 @@ public class AdController {
                     AdController.this.containerRef.get().addView(AdController.this.bannerAdView);
                 } else {
                     String str = AdController.TAG;
-                    StringTable.decodeString((long) -24434068812417L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24434068812417L);
                 }
                 String str2 = AdController.TAG;
-                StringTable.decodeString((long) -24550032929409L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24550032929409L);
             }
 
             public void onAdClosed() {
@@ -704,7 +703,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = new AdConfig(this.activityRef.get()).getString(StringTable.decodeString((long) -27371826442881L));
+        String string = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27371826442881L));
         // A failure here sets bannerLoadFailed, so the next resumeBanner retries with an AdMob
         // banner.
         if (string.isEmpty() || !this.maxAdsEnabled) {
@@ -726,7 +725,7 @@ public class AdController {
 
             public void onAdLoaded(MaxAd maxAd) {
                 String str = AdController.TAG;
-                StringTable.decodeString((long) -24970939724417L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24970939724417L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdLoaded3();
                 }
@@ -747,7 +746,7 @@ public class AdController {
             public void onAdLoadFailed(String str, MaxError maxError) {
                 String str2 = AdController.TAG;
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringTable.decodeString((long) -25061134037633L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25061134037633L));
                 sb.append(maxError.getMessage());
                 // The failed view is destroyed and cleared, so pause and resume stop touching it.
                 if (AdController.this.maxBannerView != null) {
