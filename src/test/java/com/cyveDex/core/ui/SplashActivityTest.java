@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
@@ -80,9 +81,10 @@ public class SplashActivityTest {
         System.out.println("Main screen shows:");
         print(main.findViewById(android.R.id.content), "  ");
         Intent service = shadowOf(main).getNextStartedService();
-        VideoService proxy = Robolectric.buildService(VideoService.class, service).create().get();
-        runUntil(() -> proxy.getServer().getPort() > 0);
-        System.out.println("Proxy service listening on 127.0.0.1:" + proxy.getServer().getPort());
+        ServiceController<VideoService> proxy = Robolectric.buildService(VideoService.class, service).create();
+        runUntil(() -> proxy.get().getServer().getPort() > 0);
+        System.out.println("Proxy service listening on 127.0.0.1:" + proxy.get().getServer().getPort());
+        proxy.destroy();
         // The picked item is stored for the proxy, which reads it back under the same id.
         c1Sk0bLQ1XDZg picked = new Gson().fromJson(PreferenceStore.getString2(splash,
                 tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-47382079074945L)), c1Sk0bLQ1XDZg.class);
