@@ -1,10 +1,10 @@
 package okhttp3;
 
-public abstract class AbstractResponseBody extends Key3 {
-    public abstract ByteData source();
+public abstract class AbstractResponseBody extends ResponseBody {
+    public abstract okio.BufferedSource source();
 
     @Override
-    public ContentType contentType() {
+    public MediaType contentType() {
         // Throws a NullPointerException; subclasses must override to supply a content type.
         throw null;
     }

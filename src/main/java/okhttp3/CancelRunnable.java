@@ -9,7 +9,7 @@ implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void perform() {
         Subscription subscription = this.subscription;
         if (subscription.getRunnable() != null) {
             subscription.getRunnable().run();

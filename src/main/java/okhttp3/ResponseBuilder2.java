@@ -12,7 +12,7 @@ final class ResponseBuilder2 extends AbstractBuilder {
     }
 
     @Override
-    public final Response build() {
+    public final StatusRecord build() {
         if (this.initBits != 1) {
             StringBuilder sb = new StringBuilder();
             sb.append("Missing required properties:");

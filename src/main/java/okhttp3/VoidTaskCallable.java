@@ -15,7 +15,7 @@ public final class VoidTaskCallable implements Callable<Object> {
     @Override
     public final Object call() throws Exception {
         // Exceptions from the action propagate to the caller.
-        action.run();
+        action.perform();
         return null;
     }
 }

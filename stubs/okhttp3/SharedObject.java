@@ -1,0 +1,5 @@
+// Stand-in for an outside library's shared object renamed into okhttp3; only the constructor InstanceHolder calls.
+package okhttp3;
+
+final class SharedObject {
+}

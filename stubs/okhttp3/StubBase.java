@@ -1,0 +1,5 @@
+// Stand-in for an outside library's base class renamed into okhttp3; only the constructor EmptyStub calls.
+package okhttp3;
+
+public class StubBase {
+}
