@@ -1,0 +1,6 @@
+// Stand-in for an outside library's node factory renamed into okhttp3; only createNode, which ObjectWrapper calls.
+package okhttp3;
+
+interface NodeFactory {
+    Node createNode();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated outside library class; only the type the interface Kt3FeMWOMdnj names.
+package okhttp3;
+
+public class RGncYu6ih2FUR9G8 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an outside library's singleton renamed into okhttp3; only the constructor SharedInstanceHolder calls.
+package okhttp3;
+
+final class Singleton {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated class of an ads SDK's binder interface; only the type ZoIV6RIXge1bz names.
+package okhttp3;
+
+public class hj1IMNK1d37wIxpPLqmeZSOpmD {
+}

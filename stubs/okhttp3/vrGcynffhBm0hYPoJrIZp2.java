@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated outside library class; only the type Kswvlp0BoThXLwvXN captures.
+package okhttp3;
+
+public class vrGcynffhBm0hYPoJrIZp2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated outside library class; only the type dnTkGLaSK2OJyB holds.
+package okhttp3;
+
+public class wITpoc83nD2QwrNG2twKvJ {
+}
