@@ -1,4 +1,4 @@
-// Stand-in for an outside library's class renamed into okhttp3; only the type AllowAllTypeRule takes.
+// Stand-in for the Jackson property or reference path a databind exception or container serializer carries.
 package okhttp3;
 
 public class ChainInfo {

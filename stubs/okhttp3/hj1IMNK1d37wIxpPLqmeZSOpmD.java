@@ -1,5 +1,5 @@
-// Stand-in for an obfuscated class of an ads SDK's binder interface; only the type ZoIV6RIXge1bz names.
+// Stand-in for the Play services object-wrapper interface (here under an obfuscated name) of an ads SDK; only the type ZoIV6RIXge1bz and dplvXr0STPMMhv name.
 package okhttp3;
 
-public class hj1IMNK1d37wIxpPLqmeZSOpmD {
+public interface hj1IMNK1d37wIxpPLqmeZSOpmD {
 }

@@ -14,7 +14,7 @@ public class BinaryPart extends NamedResource {
     public BinaryPart(byte[] data, String name) {
         super(false, name);
         // Copied so later changes to the caller's array cannot alter this resource.
-        this.data = ByteArrays.copy(data);
+        this.data = org.bouncycastle.util.Arrays.clone(data);
     }
 
     /**
@@ -24,6 +24,6 @@ public class BinaryPart extends NamedResource {
     public byte[] getData() {
         // A fresh copy on every call keeps the stored bytes unchanged by callers, at the cost of
         // an allocation per call.
-        return ByteArrays.copy(data);
+        return org.bouncycastle.util.Arrays.clone(data);
     }
 }

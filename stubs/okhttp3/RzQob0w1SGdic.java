@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated math class of an outside library; only the type oWiLXSvprZ5lbOjUmep holds.
+package okhttp3;
+
+public class RzQob0w1SGdic {
+}
