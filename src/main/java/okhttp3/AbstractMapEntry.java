@@ -19,7 +19,7 @@ abstract class AbstractMapEntry<K, V> implements Map.Entry<K, V> {
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        return ObjectUtils.isEqual(getKey(), entry.getKey()) && ObjectUtils.isEqual(getValue(), entry.getValue());
+        return com.google.common.base.Objects.equal(getKey(), entry.getKey()) && com.google.common.base.Objects.equal(getValue(), entry.getValue());
     }
 
     @Override // java.util.Map.Entry

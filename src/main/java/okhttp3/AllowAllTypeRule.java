@@ -1,24 +1,28 @@
 package okhttp3;
 
-public final class AllowAllTypeRule extends Policy.TypeRule {
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.cfg.MapperConfig;
+import com.fasterxml.jackson.databind.jsontype.PolymorphicTypeValidator;
+
+public final class AllowAllTypeRule extends PolymorphicTypeValidator.Base {
     public static final AllowAllTypeRule INSTANCE = new AllowAllTypeRule();
 
     @Override
-    public Policy.Decision checkAccess(TypeToken2<?> base, ChainInfo context) {
+    public Validity validateBaseType(MapperConfig<?> base, JavaType context) {
         // Without a target the rule defers, leaving the decision to other rules.
-        return Policy.Decision.INDETERMINATE;
+        return Validity.INDETERMINATE;
     }
 
     @Override
-    public Policy.Decision checkAccessWithTarget(
-            TypeToken2<?> base, ChainInfo context, ChainInfo target) {
+    public Validity validateSubType(
+            MapperConfig<?> base, JavaType context, JavaType target) {
         // Any access with a known target or class name is allowed outright.
-        return Policy.Decision.ALLOWED;
+        return Validity.ALLOWED;
     }
 
     @Override
-    public Policy.Decision checkAccessByName(TypeToken2<?> base, ChainInfo context,
+    public Validity validateSubClassName(MapperConfig<?> base, JavaType context,
                                              String targetClassName) {
-        return Policy.Decision.ALLOWED;
+        return Validity.ALLOWED;
     }
 }
