@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated outside library class; only the shared instance dnTkGLaSK2OJyB passes on.
+// Stand-in for the DRM-unsupported session manager of the ExoPlayer copy inside an ads SDK (obfuscated name); only the shared instance dnTkGLaSK2OJyB passes on.
 package okhttp3;
 
 final class A6kijaORIh84aY7bteHqy1 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated outside library class; only the int constructor dnTkGLaSK2OJyB calls.
+// Stand-in for the default load-error policy of the ExoPlayer copy inside an ads SDK (obfuscated name); only the int constructor dnTkGLaSK2OJyB calls.
 package okhttp3;
 
 public class FrdrpNzKoNiLV {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated outside library source-factory interface; only the type dnTkGLaSK2OJyB implements.
+// Stand-in for the media-source factory interface of the ExoPlayer copy inside an ads SDK (obfuscated name); only the type dnTkGLaSK2OJyB implements.
 package okhttp3;
 
 public interface PdF6EDMYev1sqeVEXKEoVW {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated outside library source; only the constructor dnTkGLaSK2OJyB calls, which keeps its arguments.
+// Stand-in for the progressive media source of the ExoPlayer copy inside an ads SDK (obfuscated name; dnTkGLaSK2OJyB is its factory); only the constructor dnTkGLaSK2OJyB calls, which keeps its arguments.
 package okhttp3;
 
 public class SuxMak8fkC0WOnrN7rATBp {

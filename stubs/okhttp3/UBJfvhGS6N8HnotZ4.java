@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated polynomial-ring class of an outside library; only the constructor and the matrix accessor oWiLXSvprZ5lbOjUmep calls (no matrices here).
+// Stand-in for Bouncy Castle's legacy PolynomialRingGF2m under an obfuscated name (gone from bcprov 1.86); only the constructor and the square-root matrix accessor oWiLXSvprZ5lbOjUmep calls (no matrices here).
 package okhttp3;
 
 public class UBJfvhGS6N8HnotZ4 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated outside library base class taking bytes or chars; only the two constructors Agm8SnXL0y50aJGbv76 calls.
+// Stand-in for Bouncy Castle's ASN1BMPString under an obfuscated name (Agm8SnXL0y50aJGbv76 is its DERBMPString; bcprov's constructors are package-private, so no subclass here can reach them); only the two constructors it calls.
 package okhttp3;
 
 public class ZVlu1SOzlT3iDJ14 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated code helper of an outside library; only the static check-matrix factory oWiLXSvprZ5lbOjUmep calls (no matrix here).
+// Stand-in for Bouncy Castle's legacy GoppaCode under an obfuscated name (gone from bcprov 1.86); only createCanonicalCheckMatrix, which oWiLXSvprZ5lbOjUmep calls (an empty matrix here).
 package okhttp3;
 
 final class aSw6mOdMEaVE39I {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated outside library open context; only the field dnTkGLaSK2OJyB reads.
+// Stand-in for the media item of the ExoPlayer copy inside an ads SDK (obfuscated name); only the local-configuration field dnTkGLaSK2OJyB checks.
 package okhttp3;
 
 public class xxt2MONov8NboQLirF {
