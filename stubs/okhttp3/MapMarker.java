@@ -1,4 +1,4 @@
-// Stand-in for an outside library's constructor marker renamed into okhttp3; only the type ImmutableMapWrapper takes.
+// Stand-in for the marker type of Tink's MonitoringAnnotations constructor (renamed).
 package okhttp3;
 
 final class MapMarker {

@@ -1,10 +1,12 @@
-// Stand-in for an obfuscated protobuf-lite message builder base of an outside library; only the default-instance constructor AjxjGaei0ppM4WPAMC93g calls.
+// Stand-in for the Play-services copy of protobuf-lite's GeneratedMessageLite.Builder (renamed), on protobuf-javalite's Builder.
 package okhttp3;
 
-public class Tk62bZimf36ppO1h9lFS {
-    final Object defaultInstance;
+import com.google.protobuf.GeneratedMessageLite;
 
-    protected Tk62bZimf36ppO1h9lFS(Object defaultInstance) {
-        this.defaultInstance = defaultInstance;
+public abstract class Tk62bZimf36ppO1h9lFS<M extends vub0BmRGr26JGF1ihf<M, B>, B extends Tk62bZimf36ppO1h9lFS<M, B>>
+        extends GeneratedMessageLite.Builder<M, B> {
+
+    protected Tk62bZimf36ppO1h9lFS(M defaultInstance) {
+        super(defaultInstance);
     }
 }

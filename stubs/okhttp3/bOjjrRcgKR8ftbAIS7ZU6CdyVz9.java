@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated constructor-access marker of an outside library; only the type AjxjGaei0ppM4WPAMC93g takes.
+// Stand-in for the marker type of a Play-services protobuf-lite builder's package-private constructor.
 package okhttp3;
 
 final class bOjjrRcgKR8ftbAIS7ZU6CdyVz9 {

@@ -1,5 +1,7 @@
-// Stand-in for an obfuscated protobuf-lite message-or-builder interface of an outside library; only the type AjxjGaei0ppM4WPAMC93g implements.
+// Stand-in for the Play-services copy of protobuf-lite's MessageLiteOrBuilder (renamed).
 package okhttp3;
 
-public interface ok9i79Au49AgXhdqw4 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ok9i79Au49AgXhdqw4 extends MessageLiteOrBuilder {
 }
