@@ -17,7 +17,7 @@ public final class HashUtil {
         Charset.forName("ISO-8859-1");
         EMPTY_BYTES = new byte[0];
         EMPTY_BUFFER = ByteBuffer.wrap(EMPTY_BYTES);
-        ArrayChecks.wrap(EMPTY_BYTES, 0, 0, false);
+        com.google.protobuf.CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
     }
     
     public static int booleanHashCode(boolean value) {

@@ -3,7 +3,7 @@ package okhttp3;
 /**
  * Adds an immutable label to the base class; the isLongLived flag goes straight to the superclass.
  */
-public class NamedResource extends L11ZHdiW1nghCUgSqCtc {
+public class NamedResource extends org.bouncycastle.crypto.params.AsymmetricKeyParameter {
     private final String label;
 
     protected NamedResource(boolean isLongLived, String label) {

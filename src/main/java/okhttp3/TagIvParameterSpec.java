@@ -12,6 +12,6 @@ public class TagIvParameterSpec extends IvParameterSpec {
   public TagIvParameterSpec(byte[] iv, int tagLength, byte[] authenticatedData) {
     super(iv);
     this.tagLength = tagLength;
-    this.authenticatedData = ByteArrays.copyOf(authenticatedData);
+    this.authenticatedData = org.bouncycastle.util.Arrays.clone(authenticatedData);
   }
 }
