@@ -1,6 +1,9 @@
 package okhttp3;
 
-public final class ConfigBuilder4 extends AbstractCacheBuilder implements MessageAccessor {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilder4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     // unusable: always throws
     private ConfigBuilder4() {
         super(null);
@@ -26,6 +29,6 @@ public final class ConfigBuilder4 extends AbstractCacheBuilder implements Messag
     }
 
     ConfigBuilder4(ConfigBuilderMarker configBuilderMarker) {
-        super(ConfigData.createBuilder());
+        super(ConfigData.getDefaultInstance());
     }
 }

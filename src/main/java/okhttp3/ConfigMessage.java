@@ -1,21 +1,28 @@
 package okhttp3;
 
-public final class ConfigMessage extends GeneratedMessageBase implements ConfigMessageOrBuilder
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage extends GeneratedMessageLite implements ConfigMessageOrBuilder
 {
     int bitField;
-    ByteReader payload;
+    ByteString payload;
     private int version;
     ConfigData config;
     private static final ConfigMessage defaultInstance;
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
     
     private ConfigMessage() {
         super();
-        this.payload = ByteReader.EMPTY;
+        this.payload = ByteString.EMPTY;
     }
     
-    public static ConfigMessage parseFrom(final ByteReader byteString, final ExtensionTable extensionRegistry) throws InvalidMessageException {
-        return GeneratedMessageBase.parseFrom(ConfigMessage.defaultInstance, byteString, extensionRegistry);
+    public static ConfigMessage parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ConfigMessage.defaultInstance, byteString, extensionRegistry);
     }
     
     static ConfigMessage getDefaultInstance() {
@@ -33,7 +40,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements ConfigM
         return (ConfigMessageBuilder)ConfigMessage.defaultInstance.createBuilder();
     }
     
-    public static MessageParser parser() {
+    public static Parser parser() {
         return ConfigMessage.defaultInstance.getParserForType();
     }
     
@@ -46,7 +53,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements ConfigM
     }
     
     @Override
-    protected final Object dispatch(final MessageOperation operation, final Object o, final Object o2) {
+    protected final Object dynamicMethod(final MethodToInvoke operation, final Object o, final Object o2) {
         switch (operation.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -61,15 +68,15 @@ public final class ConfigMessage extends GeneratedMessageBase implements ConfigM
                 return ConfigMessage.defaultInstance;
             }
             case 2: {
-                return GeneratedMessageBase.newMessageInfo(ConfigMessage.defaultInstance, "", new Object[] { "", "", "", "" });
+                return GeneratedMessageLite.newMessageInfo(ConfigMessage.defaultInstance, "", new Object[] { "", "", "", "" });
             }
             case 6: {
                 // Parser is created lazily, once.
-                MessageParser parser;
+                Parser parser;
                 if ((parser = ConfigMessage.parser) == null) {
                     synchronized (ConfigMessage.class) {
                         if ((parser = ConfigMessage.parser) == null) {
-                            ConfigMessage.parser = (parser = new LazyParser(ConfigMessage.defaultInstance));
+                            ConfigMessage.parser = (parser = new DefaultInstanceBasedParser(ConfigMessage.defaultInstance));
                         }
                     }
                 }
@@ -81,11 +88,11 @@ public final class ConfigMessage extends GeneratedMessageBase implements ConfigM
         }
     }
     
-    public final ByteReader getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
     
     static {
-        GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, defaultInstance = new ConfigMessage());
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, defaultInstance = new ConfigMessage());
     }
 }

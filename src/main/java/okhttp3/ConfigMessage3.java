@@ -1,7 +1,12 @@
 package okhttp3;
 
-public final class ConfigMessage3 extends GeneratedMessageBase<ConfigMessage3, OptionsBuilder> implements
-        MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage3 extends GeneratedMessageLite<ConfigMessage3, OptionsBuilder> implements
+        MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int VERBOSE_FIELD_NUMBER = 2;
     public static final int LIMIT_FIELD_NUMBER = 3;
@@ -15,7 +20,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase<ConfigMessage3, O
     static {
         ConfigMessage3 defaultInst = new ConfigMessage3();
         defaultInstance = defaultInst;
-        GeneratedMessageBase.registerDefaultInstance(ConfigMessage3.class, defaultInst);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage3.class, defaultInst);
     }
 
     private ConfigMessage3() {
@@ -57,11 +62,11 @@ public final class ConfigMessage3 extends GeneratedMessageBase<ConfigMessage3, O
     }
 
     public static OptionsBuilder newBuilder() {
-        return (OptionsBuilder) defaultInstance.dynamicMethod();
+        return (OptionsBuilder) defaultInstance.createBuilder();
     }
 
     @Override
-    protected final Object dispatch(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: {
                 // new mutable instance
@@ -79,7 +84,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase<ConfigMessage3, O
                         "",
                         "",
                 };
-                return GeneratedMessageBase.newMessageInfo(defaultInstance,
+                return GeneratedMessageLite.newMessageInfo(defaultInstance,
                         "",
                         objects);
             }
@@ -94,7 +99,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase<ConfigMessage3, O
                     synchronized (ConfigMessage3.class) {
                         tmpParser = parser;
                         if (tmpParser == null) {
-                            tmpParser = new LazyParser(defaultInstance);
+                            tmpParser = new DefaultInstanceBasedParser(defaultInstance);
                             parser = tmpParser;
                         }
                     }

@@ -1,6 +1,14 @@
 package okhttp3;
 
-public final class ConfigMessage4 extends GeneratedMessageBase implements MessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final ConfigMessage4 defaultInstance;
   private static volatile Parser parser;
   int bitField;
@@ -11,7 +19,7 @@ public final class ConfigMessage4 extends GeneratedMessageBase implements Messag
 
   static {
     defaultInstance = new ConfigMessage4();
-    GeneratedMessageBase.registerDefaultInstance(ConfigMessage4.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ConfigMessage4.class, defaultInstance);
   }
 
   static ConfigMessage4 getDefaultInstance() { return defaultInstance; }
@@ -24,8 +32,8 @@ public final class ConfigMessage4 extends GeneratedMessageBase implements Messag
     message.bitField |= 1;
   }
 
-  public static ConfigMessage4 parseFrom(ByteReader reader, ExtensionRegistry extensionRegistry) throws InvalidDataException {
-    return GeneratedMessageBase.parseFrom(defaultInstance, reader, extensionRegistry);
+  public static ConfigMessage4 parseFrom(ByteString reader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, reader, extensionRegistry);
   }
 
   @Override
@@ -41,7 +49,7 @@ public final class ConfigMessage4 extends GeneratedMessageBase implements Messag
         objects[0] = "";
         objects[1] = "";
         objects[2] = "";
-        return GeneratedMessageBase.newMessageInfo(defaultInstance, "", objects);
+        return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objects);
       case 3:
         return new ConfigMessage4();
       case 4:
@@ -54,7 +62,7 @@ public final class ConfigMessage4 extends GeneratedMessageBase implements Messag
           synchronized(ConfigMessage4.class) {
             result = parser;
             if (result == null) {
-               result = new LazyParser(defaultInstance);
+               result = new DefaultInstanceBasedParser(defaultInstance);
                parser = result;
             }
           }

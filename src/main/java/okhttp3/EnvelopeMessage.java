@@ -1,15 +1,22 @@
 package okhttp3;
 
-public final class EnvelopeMessage extends GeneratedMessageBase implements EnvelopeMessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class EnvelopeMessage extends GeneratedMessageLite implements EnvelopeMessageOrBuilder {
    private static final EnvelopeMessage defaultInstance;
-   private static volatile MessageParser parser;
+   private static volatile Parser parser;
    String label;
    int status;
-   ByteReader payload;
+   ByteString payload;
 
    private EnvelopeMessage() {
       this.label = "";
-      this.payload = ByteReader.EMPTY;
+      this.payload = ByteString.EMPTY;
    }
 
    static void setLabel(EnvelopeMessage message, String label) {
@@ -18,7 +25,7 @@ public final class EnvelopeMessage extends GeneratedMessageBase implements Envel
       message.label = label;
    }
 
-   static void setPayload(EnvelopeMessage message, ByteReader payload) {
+   static void setPayload(EnvelopeMessage message, ByteString payload) {
       // rejects null values
       payload.getClass();
       message.payload = payload;
@@ -37,7 +44,7 @@ public final class EnvelopeMessage extends GeneratedMessageBase implements Envel
       return this.label;
    }
 
-   public final ByteReader getPayload() {
+   public final ByteString getPayload() {
       return this.payload;
    }
 
@@ -45,39 +52,39 @@ public final class EnvelopeMessage extends GeneratedMessageBase implements Envel
       return defaultInstance;
    }
 
-   public static Builder newBuilderFrom(EnvelopeMessage origin) {
-      Builder builder = (Builder) defaultInstance.toBuilder(origin);
+   public static EnvelopeMessageBuilder newBuilderFrom(EnvelopeMessage origin) {
+      EnvelopeMessageBuilder builder = (EnvelopeMessageBuilder) defaultInstance.createBuilder(origin);
       return builder;
    }
 
-   public static EnvelopeMessage parseFrom(byte[] data, ExtensionTable extensionRegistry) throws MessageParseException {
-      EnvelopeMessage builder = GeneratedMessageBase.parseFrom(defaultInstance, data, extensionRegistry);
+   public static EnvelopeMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      EnvelopeMessage builder = GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
       return builder;
    }
 
-   public static Builder newBuilder() {
-      return (Builder) defaultInstance.newBuilderForType();
+   public static EnvelopeMessageBuilder newBuilder() {
+      return (EnvelopeMessageBuilder) defaultInstance.newBuilderForType();
    }
 
    @Override
-   protected final Object dispatch(MessageOperation method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
          case 3:
             return new EnvelopeMessage();
          case 4:
-            return new Builder(null);
+            return new EnvelopeMessageBuilder(null);
          case 2:
             Object[] objects = new Object[]{"", "", ""};
             return newMessageInfo(defaultInstance, "", objects);
          case 5:
             return defaultInstance;
          case 6:
-            MessageParser result = parser;
+            Parser result = parser;
             if (result == null) {
                synchronized (EnvelopeMessage.class) {
                   result = parser;
                   if (result == null) {
-                     result = new LazyParser(defaultInstance);
+                     result = new DefaultInstanceBasedParser(defaultInstance);
                      parser = result;
                   }
                }
@@ -91,13 +98,13 @@ public final class EnvelopeMessage extends GeneratedMessageBase implements Envel
       }
    }
 
-   static EnvelopeMessage getDefaultInstanceForType() {
+   static EnvelopeMessage defaultInstanceForType() {
       return defaultInstance;
    }
 
    static {
       EnvelopeMessage instance = new EnvelopeMessage();
       defaultInstance = instance;
-      GeneratedMessageBase.registerDefaultInstance(EnvelopeMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(EnvelopeMessage.class, instance);
    }
 }

@@ -1,20 +1,27 @@
 package okhttp3;
 
-public final class GeneratedProtoMessage extends GeneratedMessageBase implements MessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GeneratedProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int keyVersion;
     private int prefixType;
     private String typeUrl = "";
-    private RepeatedField keys = GeneratedMessageBase.emptyRepeatedField();
-    private ProtoList unknownFields = GeneratedMessageBase.emptyProtoList();
-    private ByteReader valueBytes = ByteReader.EMPTY;
+    private ProtobufList keys = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList unknownFields = GeneratedMessageLite.emptyProtobufList();
+    private ByteString valueBytes = ByteString.EMPTY;
     private static volatile Parser parser;
 
     static {
         GeneratedProtoMessage defaultInstance = new GeneratedProtoMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(GeneratedProtoMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GeneratedProtoMessage.class, defaultInstance);
     }
 
     private GeneratedProtoMessage() {
@@ -25,14 +32,14 @@ public final class GeneratedProtoMessage extends GeneratedMessageBase implements
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         Parser created;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] objArr = {"", "", "", "", "", "", EntryMessage.class, ""};
-                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new GeneratedProtoMessage();
             case 4:
@@ -46,7 +53,7 @@ public final class GeneratedProtoMessage extends GeneratedMessageBase implements
                     synchronized (GeneratedProtoMessage.class) {
                         created = parser;
                         if (created == null) {
-                            created = new LazyParser(DEFAULT_INSTANCE);
+                            created = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = created;
                         }
                     }

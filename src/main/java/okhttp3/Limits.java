@@ -1,9 +1,14 @@
 package okhttp3;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class Limits extends
-        GeneratedMessageBase<Limits, LimitsBuilder> implements
-        MessageOrBuilder {
-    private static volatile MessageParser<Limits> PARSER;
+        GeneratedMessageLite<Limits, LimitsBuilder> implements
+        MessageLiteOrBuilder {
+    private static volatile Parser<Limits> PARSER;
     private static final Limits DEFAULT_INSTANCE = new Limits();
     private int presenceBits;
 
@@ -44,14 +49,14 @@ public final class Limits extends
     }
 
     @Override
-    protected final Object dynamicMethod(final MessageMethod method, final Object obj, final Object o) {
+    protected final Object dynamicMethod(final MethodToInvoke method, final Object obj, final Object o) {
         // Dispatches on the ordinal of the requested message operation.
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 final Object[] objects = {"", "", ValueLookup.defaultInstance(), "", CodedReader.defaultInstance()};
-                return GeneratedMessageBase.newMessageInfo(Limits.DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(Limits.DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Limits();
             case 4:
@@ -59,11 +64,11 @@ public final class Limits extends
             case 5:
                 return Limits.DEFAULT_INSTANCE;
             case 6:
-                MessageParser<Limits> parser;
+                Parser<Limits> parser;
                 if ((parser = Limits.PARSER) == null) {
                     synchronized (Limits.class) {
                         if ((parser = Limits.PARSER) == null) {
-                            parser = new DefaultMessageParser(Limits.DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(Limits.DEFAULT_INSTANCE);
                             Limits.PARSER = parser;
                         }
                     }
@@ -74,6 +79,6 @@ public final class Limits extends
     }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(Limits.class, Limits.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Limits.class, Limits.DEFAULT_INSTANCE);
     }
 }

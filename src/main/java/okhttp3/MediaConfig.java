@@ -1,6 +1,11 @@
 package okhttp3;
 
-public final class MediaConfig extends GeneratedMessageBase<MediaConfig, MediaConfigBuilder> implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MediaConfig extends GeneratedMessageLite<MediaConfig, MediaConfigBuilder> implements MessageLiteOrBuilder {
     public static final int MODE_ONE = 1;
     public static final int MODE_TWO = 2;
     public static final int MODE_THREE = 3;
@@ -47,7 +52,7 @@ public final class MediaConfig extends GeneratedMessageBase<MediaConfig, MediaCo
                     synchronized (MediaConfig.class) {
                         parser = MediaConfig.parser;
                         if (parser == null) {
-                            MediaConfig.parser = parser = new LazyParser(DEFAULT_INSTANCE);
+                            MediaConfig.parser = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,29 +1,32 @@
 package okhttp3;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class OptionsBuilder
-        extends AbstractCacheBuilder<ConfigMessage3, OptionsBuilder>
-        implements MessageOrBuilder
+        extends GeneratedMessageLite.Builder<ConfigMessage3, OptionsBuilder>
+        implements MessageLiteOrBuilder
 {
     /**
-     * Each setter calls ensureMutable first so edits never touch the shared default instance or an
+     * Each setter calls copyOnWrite first so edits never touch the shared default instance or an
      * already built message.
      */
     public OptionsBuilder setVariant(final int value)
     {
-        ensureMutable();
-        ConfigMessage3.applyVariant((ConfigMessage3)this.message, value);
+        copyOnWrite();
+        ConfigMessage3.applyLimit((ConfigMessage3)this.instance, value);
         return this;
     }
     public OptionsBuilder setAlwaysOn(final boolean newState)
     {
-        ensureMutable();
-        ConfigMessage3.applyAlwaysOn((ConfigMessage3)this.message, newState);
+        copyOnWrite();
+        ConfigMessage3.applyEnabled((ConfigMessage3)this.instance, newState);
         return this;
     }
     public OptionsBuilder setVerbose(final boolean newState)
     {
-        ensureMutable();
-        ConfigMessage3.applyVerbose((ConfigMessage3)this.message, newState);
+        copyOnWrite();
+        ConfigMessage3.applyVerbose((ConfigMessage3)this.instance, newState);
         return this;
     }
     /**

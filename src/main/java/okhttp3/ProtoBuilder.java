@@ -1,6 +1,9 @@
 package okhttp3;
 
-public final class ProtoBuilder extends AbstractCacheBuilder implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     ProtoBuilder(ReportBuilderParent reportBuilderParent) {
         super(GeneratedProtoMessage.getDefaultInstance());
     }

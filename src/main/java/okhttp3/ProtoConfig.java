@@ -1,24 +1,31 @@
 package okhttp3;
 
-public final class ProtoConfig extends GeneratedMessageBase implements MessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
   private static final ProtoConfig defaultInstance;
   private static volatile Parser parser;
   private byte memoizedInit;
   private int bitField0;
   private SourceRef source;
-  private ByteReader mode;
-  private ByteReader priority;
-  private ByteReader fallback;
+  private ByteString mode;
+  private ByteString priority;
+  private ByteString fallback;
   private int limit;
-  private ProtoList unknownFields;
+  private ProtobufList unknownFields;
 
   private ProtoConfig () {
     this.memoizedInit = 2;
-    this.unknownFields = emptyList();
-    this.mode = ByteReader.EMPTY;
-    this.priority = ByteReader.EMPTY;
-    this.fallback = ByteReader.EMPTY;
+    this.unknownFields = emptyProtobufList();
+    this.mode = ByteString.EMPTY;
+    this.priority = ByteString.EMPTY;
+    this.fallback = ByteString.EMPTY;
   }
 
   static  {
@@ -29,8 +36,8 @@ public final class ProtoConfig extends GeneratedMessageBase implements MessageOr
   }
 
   @Override
-protected final Object dispatch (final DispatchKind kind, final Object obj, final Object arg) {
-        // cases follow the declaration order of DispatchKind
+protected final Object dynamicMethod (final MethodToInvoke kind, final Object obj, final Object arg) {
+        // cases follow the declaration order of MethodToInvoke
         switch (kind.ordinal()) {
             case 0: {
             return memoizedInit;
@@ -59,7 +66,7 @@ protected final Object dispatch (final DispatchKind kind, final Object obj, fina
                 synchronized (ProtoConfig.class) {
                     parser = ProtoConfig.parser;
                     if (parser == null) {
-                       parser = new LazyParser(ProtoConfig.defaultInstance);
+                       parser = new DefaultInstanceBasedParser(ProtoConfig.defaultInstance);
                        ProtoConfig.parser = parser;
                     }
                 }

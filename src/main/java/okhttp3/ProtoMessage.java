@@ -1,17 +1,23 @@
 package okhttp3;
 
-public final class ProtoMessage extends GeneratedMessageBase implements MessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     private int bitField0;
-    private ByteReader primaryBytes_ = ByteReader.EMPTY;
-    private ByteReader secondaryBytes_ = primaryBytes_;
-    private ByteReader extraBytes_ = secondaryBytes_;
+    private ByteString primaryBytes_ = ByteString.EMPTY;
+    private ByteString secondaryBytes_ = primaryBytes_;
+    private ByteString extraBytes_ = secondaryBytes_;
 
     static {
         ProtoMessage protoMessage = new ProtoMessage();
         DEFAULT_INSTANCE = protoMessage;
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage.class, protoMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, protoMessage);
     }
 
     private ProtoMessage() {
@@ -29,7 +35,7 @@ public final class ProtoMessage extends GeneratedMessageBase implements MessageO
                 return (byte) 1;
             case 2:
                 Object[] arrObj = {"", "", "", ""};
-                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", arrObj);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", arrObj);
             case 3:
                 return new ProtoMessage();
             case 4:
@@ -44,7 +50,7 @@ public final class ProtoMessage extends GeneratedMessageBase implements MessageO
                 synchronized (ProtoMessage.class) {
                     localParser = PARSER;
                     if (localParser == null) {
-                        Parser localParser2 = new LazyParser(DEFAULT_INSTANCE);
+                        Parser localParser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = localParser2;
                         return localParser2;
                     }

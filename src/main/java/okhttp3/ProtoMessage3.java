@@ -1,6 +1,11 @@
 package okhttp3;
 
-public final class ProtoMessage3 extends GeneratedMessageBase<ProtoMessage3, ProtoMessage3Builder> implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessage3 extends GeneratedMessageLite<ProtoMessage3, ProtoMessage3Builder> implements MessageLiteOrBuilder {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
     private int bitField0;
     private ClientInfo clientInfo;
@@ -19,7 +24,7 @@ public final class ProtoMessage3 extends GeneratedMessageBase<ProtoMessage3, Pro
     }
 
     @Override
-    protected final Object dispatchMethod(MessageOperation method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,7 +33,7 @@ public final class ProtoMessage3 extends GeneratedMessageBase<ProtoMessage3, Pro
                 throw null;
             case 2:
                 Object[] objects = new Object[]{"", "", ValueVerifiers.getVerifier(), "", ""};
-                return buildMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessage3();
             case 4:
@@ -41,7 +46,7 @@ public final class ProtoMessage3 extends GeneratedMessageBase<ProtoMessage3, Pro
                     synchronized (ProtoMessage3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = (new LazyParser(DEFAULT_INSTANCE));
+                            parser = (new DefaultInstanceBasedParser(DEFAULT_INSTANCE));
                             PARSER = parser;
                         }
                     }

@@ -1,8 +1,13 @@
 package okhttp3;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ProtoMessage4
-extends GeneratedMessageBase
-implements MessageOrBuilder {
+extends GeneratedMessageLite
+implements MessageLiteOrBuilder {
     private int bitField;
     private int flags;
     private long memoizedSize = -1L;
@@ -10,7 +15,7 @@ implements MessageOrBuilder {
     private static volatile Parser parser;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessage4.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage4.class, defaultInstance);
     }
 
     private ProtoMessage4() {
@@ -22,7 +27,7 @@ implements MessageOrBuilder {
 
     // The ordinal of the requested operation selects what is returned.
     @Override
-    protected final Object dispatch(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -37,7 +42,7 @@ implements MessageOrBuilder {
                                 synchronized (ProtoMessage4.class) {
                                     parser = ProtoMessage4.parser;
                                     if (parser == null) {
-                                        parser = new LazyParser(defaultInstance);
+                                        parser = new DefaultInstanceBasedParser(defaultInstance);
                                         ProtoMessage4.parser = parser;
                                     }
                                 }
@@ -51,7 +56,7 @@ implements MessageOrBuilder {
                 return new ProtoMessage4();
             }
             Object[] objects = {"", "", ValueVerifier.INSTANCE, ""};
-            return GeneratedMessageBase.newMessageInfo(defaultInstance,
+            return GeneratedMessageLite.newMessageInfo(defaultInstance,
                     "", objects);
         }
         return (byte) 1;

@@ -1,8 +1,13 @@
 package okhttp3;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class ProtoPayload extends
-        GeneratedMessageBase implements
-        MessageOrBuilder {
+        GeneratedMessageLite implements
+        MessageLiteOrBuilder {
 
     private ProtoPayload() {
     }
@@ -30,7 +35,7 @@ public final class ProtoPayload extends
                 throw null;
             case 2: {
                 Object[] args = {"", ""};
-                return GeneratedMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", args);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", args);
             }
             case 3:  return new ProtoPayload();
             case 4:  return new PayloadBuilder(null);
@@ -39,17 +44,17 @@ public final class ProtoPayload extends
                 break;
         }
         // Parser is created lazily with double-checked locking
-        MessageParser p = parser;
+        Parser p = parser;
         if (p != null) return p;
         synchronized (ProtoPayload.class) {
             p = parser;
             if (p == null) {
-                p = new LazyParser(DEFAULT_INSTANCE);
+                p = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 parser = p;
             }
         }
         return p;
     }
 
-    private static volatile MessageParser parser;
+    private static volatile Parser parser;
 }

@@ -1,6 +1,14 @@
 package okhttp3;
 
-public final class ProtobufConfig extends GeneratedMessageBase implements MessageAccessor {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtobufConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtobufConfig defaultInstance = new ProtobufConfig();
 
     int bitField;
@@ -13,7 +21,7 @@ public final class ProtobufConfig extends GeneratedMessageBase implements Messag
     }
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtobufConfig.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtobufConfig.class, defaultInstance);
     }
 
     static void setLabel(ProtobufConfig message, String value) {
@@ -39,7 +47,7 @@ public final class ProtobufConfig extends GeneratedMessageBase implements Messag
     }
 
     @Override
-    protected final Object dispatch(MessageOperation method, Object o, Object o2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object o, Object o2) {
         // operations are selected by their ordinal; any other ordinal throws
         switch (method.ordinal()) {
             case 3: {
@@ -55,7 +63,7 @@ public final class ProtobufConfig extends GeneratedMessageBase implements Messag
                         ""
                 };
                 String info = "";
-                return GeneratedMessageBase.newMessageInfo(defaultInstance, info, objects);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, info, objects);
             }
             case 5: {
                 return defaultInstance;
@@ -66,7 +74,7 @@ public final class ProtobufConfig extends GeneratedMessageBase implements Messag
                     synchronized (ProtobufConfig.class) {
                         parser = ProtobufConfig.parser;
                         if (parser == null) {
-                            parser = new LazyParser(defaultInstance);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             ProtobufConfig.parser = parser;
                         }
                     }
@@ -80,9 +88,9 @@ public final class ProtobufConfig extends GeneratedMessageBase implements Messag
         throw null;
     }
 
-    public static ProtobufConfig parseFrom(ByteReader data, ExtensionLookup extensionRegistry)
-            throws MessageParseException {
-        return GeneratedMessageBase.parsePartialFrom(
+    public static ProtobufConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 defaultInstance, data, extensionRegistry);
     }
 
@@ -94,7 +102,7 @@ public final class ProtobufConfig extends GeneratedMessageBase implements Messag
         return defaultInstance;
     }
 
-    public static ProtobufBuilder createBuilder() {
-        return (ProtobufBuilder) defaultInstance.newBuilder();
+    public static ProtobufBuilder newBuilder() {
+        return (ProtobufBuilder) defaultInstance.createBuilder();
     }
 }

@@ -1,7 +1,12 @@
 package okhttp3;
 
-public final class RequestConfig extends  GeneratedMessageBase<RequestConfig,
-    ConfigBuilder> implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class RequestConfig extends  GeneratedMessageLite<RequestConfig,
+    ConfigBuilder> implements MessageLiteOrBuilder {
   private RequestConfig() {
   }
   int bitField;
@@ -62,7 +67,7 @@ public final class RequestConfig extends  GeneratedMessageBase<RequestConfig,
           synchronized (RequestConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new LazyParser(DEFAULT_INSTANCE);
+              PARSER = parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }

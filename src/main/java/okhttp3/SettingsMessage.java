@@ -1,10 +1,15 @@
 package okhttp3;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class SettingsMessage
-extends LiteMessage
-implements LiteMessageOrBuilder {
+extends GeneratedMessageLite
+implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private long lastUpdated = -1;
     private int maxAttempts = 1000;
@@ -25,8 +30,8 @@ implements LiteMessageOrBuilder {
             }
             case 6: {
                 // lazily create the parser with double-checked locking
-                MessageParser parser = PARSER;
-                MessageParser result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     parser = PARSER;
                     result = parser;
@@ -35,7 +40,7 @@ implements LiteMessageOrBuilder {
                         synchronized (clazz) {
                             result = PARSER;
                             if (result == null) {
-                                result = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                result = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = result;
                             }
                         }
@@ -53,7 +58,7 @@ implements LiteMessageOrBuilder {
                 return new SettingsMessage();
             }
             case 2: {
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumValueVerifiers.INSTANCE, "", EnumValueVerifiers.INSTANCE});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumValueVerifiers.INSTANCE, "", EnumValueVerifiers.INSTANCE});
             }
             case 0: {
                 return (byte)1;
@@ -65,6 +70,6 @@ implements LiteMessageOrBuilder {
     static {
         SettingsMessage settingsMessage;
         DEFAULT_INSTANCE = settingsMessage = new SettingsMessage();
-        LiteMessage.registerDefaultInstance(SettingsMessage.class, settingsMessage);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, settingsMessage);
     }
 }

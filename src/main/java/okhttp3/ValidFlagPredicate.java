@@ -1,8 +1,10 @@
 package okhttp3;
 
-final class ValidFlagPredicate implements IntPredicate {
+import com.google.protobuf.Internal;
 
-  static final IntPredicate INSTANCE = new ValidFlagPredicate();
+final class ValidFlagPredicate implements Internal.EnumVerifier {
+
+  static final Internal.EnumVerifier INSTANCE = new ValidFlagPredicate();
   private ValidFlagPredicate() {
   }
 
@@ -10,7 +12,7 @@ final class ValidFlagPredicate implements IntPredicate {
    * Only 0, 1 and 2 count as known; every other value is rejected.
    */
   @Override
-  public final boolean isKnownValue(int value) {
+  public final boolean isInRange(int value) {
     return value == 0 || value == 1 || value == 2;
   }
 }
