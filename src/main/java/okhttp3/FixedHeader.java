@@ -35,10 +35,10 @@ public abstract class FixedHeader {
      */
     protected byte[] toBytes() {
         byte[] bytes = new byte[32];
-        ByteWriter.writeInt(this.kind, bytes, 0);
-        ByteWriter.writeLong(this.timestamp, bytes, 4);
-        ByteWriter.writeInt(this.mode, bytes, 12);
-        ByteWriter.writeInt(this.size, bytes, 28);
+        org.bouncycastle.util.Pack.intToBigEndian(this.kind, bytes, 0);
+        org.bouncycastle.util.Pack.longToBigEndian(this.timestamp, bytes, 4);
+        org.bouncycastle.util.Pack.intToBigEndian(this.mode, bytes, 12);
+        org.bouncycastle.util.Pack.intToBigEndian(this.size, bytes, 28);
         return bytes;
     }
 

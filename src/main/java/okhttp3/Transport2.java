@@ -1,13 +1,17 @@
 package okhttp3;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
+import okio.BufferedSink;
+import okio.Timeout;
 
 /**
  * Implementations must be able to write themselves to a sink and may throw IOException.
  */
-public interface Transport2 extends MessageOrBuilder {
+public interface Transport2 extends MessageLiteOrBuilder {
 
-    ByteReader getRequest();
+    ByteString getRequest();
 
     int getRetryCount();
 

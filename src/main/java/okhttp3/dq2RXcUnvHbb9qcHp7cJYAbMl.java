@@ -41,7 +41,7 @@ public class dq2RXcUnvHbb9qcHp7cJYAbMl implements j0XmNdabxBb7bm {
       try {
          this.ryaircwiG99Tqrr3Xy1W.init(this.daaiqW8gm7l1hDiFOwUaWRx, this.BYzR1z0gpdqO3fyd, new IvParameterSpec(iv, offset, length), null);
       } catch (GeneralSecurityException e) {
-         throw dqtLrf80O74MeMQ4B.ryaircwiG99Tqrr3Xy1W(e.getMessage(), e);
+         throw org.bouncycastle.util.Exceptions.illegalStateException(e.getMessage(), e);
       }
    }
 
@@ -63,7 +63,7 @@ public class dq2RXcUnvHbb9qcHp7cJYAbMl implements j0XmNdabxBb7bm {
          written += this.ryaircwiG99Tqrr3Xy1W.doFinal(output, outputOffset + written);
          return written;
       } catch (GeneralSecurityException e) {
-         throw dqtLrf80O74MeMQ4B.ryaircwiG99Tqrr3Xy1W(e.getMessage(), e);
+         throw org.bouncycastle.util.Exceptions.illegalStateException(e.getMessage(), e);
       }
    }
 

@@ -15,7 +15,7 @@ class z8Kao1VQwSbywH0y implements epMYzz7tAPwgnzw7 {
 
     z8Kao1VQwSbywH0y(Signature signature) {
         this.daaiqW8gm7l1hDiFOwUaWRx = signature;
-        this.ryaircwiG99Tqrr3Xy1W = YPWo0y9t1QKXa0mypd9gv1.daaiqW8gm7l1hDiFOwUaWRx(signature);
+        this.ryaircwiG99Tqrr3Xy1W = org.bouncycastle.jcajce.io.OutputStreamFactory.createStream(signature);
     }
 
     @Override
