@@ -30,7 +30,7 @@ class SlhOltYZ02t8Uf implements VfLjGfiDq9YpTm2RyIZn {
 
     @Override
     public int hashCode() {
-        return this.daaiqW8gm7l1hDiFOwUaWRx.hashCode() ^ xkao9SRFjp0MoThvl6QfSnVh.ryaircwiG99Tqrr3Xy1W(this.ryaircwiG99Tqrr3Xy1W.hashCode(), 16);
+        return this.daaiqW8gm7l1hDiFOwUaWRx.hashCode() ^ org.bouncycastle.util.Integers.rotateLeft(this.ryaircwiG99Tqrr3Xy1W.hashCode(), 16);
     }
 
     @Override

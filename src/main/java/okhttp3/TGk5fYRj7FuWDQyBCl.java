@@ -1,6 +1,8 @@
 package okhttp3;
 
 import java.math.BigInteger;
+import org.bouncycastle.crypto.params.SRP6GroupParameters;
+import org.bouncycastle.util.encoders.Hex;
 
 public class TGk5fYRj7FuWDQyBCl {
 
@@ -9,8 +11,8 @@ public class TGk5fYRj7FuWDQyBCl {
      * through this during class initialisation, so a bad string here makes the whole class fail to
      * load.
      */
-    private static wuvLe0tiIOtRfC05Xtwyk createGroup(String primeHex, String generatorHex) {
-        return new wuvLe0tiIOtRfC05Xtwyk(hexToBigInteger(primeHex), hexToBigInteger(generatorHex));
+    private static SRP6GroupParameters createGroup(String primeHex, String generatorHex) {
+        return new SRP6GroupParameters(hexToBigInteger(primeHex), hexToBigInteger(generatorHex));
     }
 
     /**
@@ -18,13 +20,13 @@ public class TGk5fYRj7FuWDQyBCl {
      * in "EEAF..." or "FF...". Without it those primes would come out negative.
      */
     private static BigInteger hexToBigInteger(String hex) {
-        return new BigInteger(1, LH5ER4JRdgNXA.daaiqW8gm7l1hDiFOwUaWRx(hex));
+        return new BigInteger(1, Hex.decodeStrict(hex));
     }
     /**
      * A 768-bit prime with generator 2. The concatenated hex must have no gaps or stray
      * characters, since the parts are joined as they are.
      */
-    public static final wuvLe0tiIOtRfC05Xtwyk prime768 = createGroup(
+    public static final SRP6GroupParameters prime768 = createGroup(
             "EEAF0AB9ADB38DD69C33F80AFA8FC5E86072618775FF3C0B9EA2314C9C256576" +
                     "D674DF7496EA81D3383B4813D692C6E0E0D5D8E250B98BE48E495C1D6089DAD15" +
                     "DC7D7B46154D6B6CE8EF4AD69B15D4982559B297BCF1885C529F566660E57EC68" +
@@ -35,7 +37,7 @@ public class TGk5fYRj7FuWDQyBCl {
     /**
      * A 1024-bit prime with generator 2.
      */
-    public static final wuvLe0tiIOtRfC05Xtwyk prime1024 = createGroup(
+    public static final SRP6GroupParameters prime1024 = createGroup(
             "9DEF3CAFB939277AB1F12A8617A47BBBDBA51DF499AC4C80BEEEA9614B19CC4D" +
                     "5F4F5F556E27CBDE51C6A94BE4607A291558903BA0D0F84380B655BB9A22E8DC" +
                     "DF028A7CEC67F0D08134B1C8B97989149B609E0BE3BAB63D47548381DBC5B1FC" +
@@ -49,7 +51,7 @@ public class TGk5fYRj7FuWDQyBCl {
      * A 1536-bit prime with generator 2. Its leading hex digit is A, so this value also depends on
      * the signum-1 decoding.
      */
-    public static final wuvLe0tiIOtRfC05Xtwyk prime1536Gen2 = createGroup(
+    public static final SRP6GroupParameters prime1536Gen2 = createGroup(
             "AC6BDB41324A9A9BF166DE5E1389582FAF72B6651987EE07FC3192943DB56050A3" +
                     "7329CBB4A099ED8193E0757767A13DD52312AB4B03310DCD7F48A9DA04FD50E80839" +
                     "69EDB767B0CF6095179A163AB3661A05FBD5FAAAE82918A9962F0B93B855F97993EC" +
@@ -65,7 +67,7 @@ public class TGk5fYRj7FuWDQyBCl {
      * A 1536-bit prime with generator 5. It shares its leading hex with the larger "FFFF..."
      * groups below, but it ends in its own all-F tail, so it is not a prefix of them.
      */
-    public static final wuvLe0tiIOtRfC05Xtwyk prime1536 = createGroup(
+    public static final SRP6GroupParameters prime1536 = createGroup(
             "FFFFFFFFFFFFFFFFC90FDAA22168C234C4C6628B80DC1CD129024E088A67CC74" +
                     "020BBEA63B139B22514A08798E3404DDEF9519B3CD3A431B302B0A6DF25F1437" +
                     "4FE1356D6D51C245E485B576625E7EC6F44C42E9A637ED6B0BFF5CB6F406B7ED" +
@@ -84,7 +86,7 @@ public class TGk5fYRj7FuWDQyBCl {
      * A 2048-bit prime with generator 5. Its first 88 hex rows match prime1536 only up to the
      * point where that prime's tail begins.
      */
-    public static final wuvLe0tiIOtRfC05Xtwyk prime2048 = createGroup(
+    public static final SRP6GroupParameters prime2048 = createGroup(
             "FFFFFFFFFFFFFFFFC90FDAA22168C234C4C6628B80DC1CD129024E088A67CC74" +
                     "020BBEA63B139B22514A08798E3404DDEF9519B3CD3A431B302B0A6DF25F1437" +
                     "4FE1356D6D51C245E485B576625E7EC6F44C42E9A637ED6B0BFF5CB6F406B7ED" +
@@ -107,7 +109,7 @@ public class TGk5fYRj7FuWDQyBCl {
      * A 3072-bit prime with generator 5. It repeats the 2048-bit prefix and then diverges before
      * its own all-F tail.
      */
-    public static final wuvLe0tiIOtRfC05Xtwyk prime3072 = createGroup(
+    public static final SRP6GroupParameters prime3072 = createGroup(
             "FFFFFFFFFFFFFFFFC90FDAA22168C234C4C6628B80DC1CD129024E088A67CC74" +
                     "020BBEA63B139B22514A08798E3404DDEF9519B3CD3A431B302B0A6DF25F1437" +
                     "4FE1356D6D51C245E485B576625E7EC6F44C42E9A637ED6B0BFF5CB6F406B7ED" +
@@ -138,7 +140,7 @@ public class TGk5fYRj7FuWDQyBCl {
      * An 8192-bit prime whose generator is hex 13, which is decimal 19 rather than 13. Decoding
      * this one costs more than the others during class initialisation.
      */
-    public static final wuvLe0tiIOtRfC05Xtwyk prime8192 = createGroup(
+    public static final SRP6GroupParameters prime8192 = createGroup(
             "FFFFFFFFFFFFFFFFC90FDAA22168C234C4C6628B80DC1CD129024E088A67CC74" +
                     "020BBEA63B139B22514A08798E3404DDEF9519B3CD3A431B302B0A6DF25F1437" +
                     "4FE1356D6D51C245E485B576625E7EC6F44C42E9A637ED6B0BFF5CB6F406B7ED" +

@@ -1,0 +1,8 @@
+// Stand-in for a Bouncy Castle TLS receiver of a whole handshake message (renamed).
+package okhttp3;
+
+import java.io.IOException;
+
+interface FrameSink {
+    void write(byte[] buf, int off, int len) throws IOException;
+}
