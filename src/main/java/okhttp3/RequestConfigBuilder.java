@@ -1,7 +1,10 @@
 package okhttp3;
 
-public final class RequestConfigBuilder extends AbstractCacheBuilder implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RequestConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   RequestConfigBuilder(AccessMarker marker) {
-    super(SourceRef.newBuilder());
+    super(SourceRef.getDefaultInstance());
   }
 }
