@@ -1,6 +1,13 @@
 package okhttp3;
 
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.prng.BasicEntropySourceProvider;
+import org.bouncycastle.crypto.prng.EntropySource;
+import org.bouncycastle.crypto.prng.EntropySourceProvider;
+import org.bouncycastle.crypto.prng.drbg.HashSP800DRBG;
+import org.bouncycastle.crypto.prng.drbg.SP80090DRBG;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Builds hash-based DRBGs that share one SecureRandom and one entropy provider; the strength and
@@ -10,7 +17,7 @@ public class HashDrbgBuilder {
 
    private final SecureRandom random;
 
-   private final EntropyProvider entropyProvider;
+   private final EntropySourceProvider entropyProvider;
 
    private int securityStrength = 256;
 
@@ -20,7 +27,7 @@ public class HashDrbgBuilder {
 
    public HashDrbgBuilder(SecureRandom random, boolean strongEntropy) {
       this.random = random;
-      this.entropyProvider = new SecureRandomEntropyProvider(random, strongEntropy);
+      this.entropyProvider = new BasicEntropySourceProvider(random, strongEntropy);
    }
 
    // Drops the first dash of the digest name (SHA-256 -> SHA256), except for SHA3 names.
@@ -49,7 +56,7 @@ public class HashDrbgBuilder {
    public HashDrbgBuilder setPersonalization(byte[] personalization) {
       // The builder stores a copy of the array, so later edits to the caller's array do not reach
       // DRBGs built afterwards.
-      this.personalization = ByteArrays.clone(personalization);
+      this.personalization = Arrays.clone(personalization);
       return this;
    }
 
@@ -68,8 +75,8 @@ public class HashDrbgBuilder {
       }
 
       @Override
-      public Source create(SecurityStrength securityStrength) {
-         return new HashSource(algorithm, strength, securityStrength, nonce, entropy);
+      public SP80090DRBG create(EntropySource securityStrength) {
+         return new HashSP800DRBG(algorithm, strength, securityStrength, nonce, entropy);
       }
 
       @Override
