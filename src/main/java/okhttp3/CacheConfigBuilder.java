@@ -1,7 +1,9 @@
 package okhttp3;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /** Builder */
-public final class CacheConfigBuilder extends AbstractCacheBuilder
+public final class CacheConfigBuilder extends GeneratedMessageLite.Builder
   implements CacheConfigOrBuilder
 {
   // Unused; always fails.
@@ -23,38 +25,38 @@ public final class CacheConfigBuilder extends AbstractCacheBuilder
 
   public final CacheConfigBuilder setTitle(String value)
   {
-    // Every setter calls ensureMutable before writing through to the wrapped config, and returns
+    // Every setter calls copyOnWrite before writing through to the wrapped config, and returns
     // this so calls can be chained.
-    ensureMutable();
-    ((CacheConfig) cacheConfig).setTitle(value);
+    copyOnWrite();
+    ((CacheConfig) instance).setTitle(value);
     return this;
   }
 
   public final CacheConfigBuilder setTimeout(long value)
   {
-    ensureMutable();
-    ((CacheConfig) cacheConfig).setTimeout(value);
+    copyOnWrite();
+    ((CacheConfig) instance).setTimeout(value);
     return this;
   }
 
   public final CacheConfigBuilder setMaxSize(long value)
   {
-    ensureMutable();
-    ((CacheConfig) cacheConfig).setMaxSize(value);
+    copyOnWrite();
+    ((CacheConfig) instance).setMaxSize(value);
     return this;
   }
 
   public final CacheConfigBuilder setLabel(String value)
   {
-    ensureMutable();
-    ((CacheConfig) cacheConfig).setLabel(value);
+    copyOnWrite();
+    ((CacheConfig) instance).setLabel(value);
     return this;
   }
 
   public final CacheConfigBuilder setCapacity(long value)
   {
-    ensureMutable();
-    ((CacheConfig) cacheConfig).setCapacity(value);
+    copyOnWrite();
+    ((CacheConfig) instance).setCapacity(value);
     return this;
   }
 
