@@ -4,13 +4,17 @@ import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import org.bouncycastle.pqc.crypto.lms.Composer;
+import org.bouncycastle.pqc.crypto.lms.LMSKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSPublicKeyParameters;
+import org.bouncycastle.util.io.Streams;
 
-public class PrefixedKey extends AbstractKey {
+public class PrefixedKey extends LMSKeyParameters {
   private final int keyId;
 
-  private final KeyData keyData;
+  private final LMSPublicKeyParameters keyData;
 
-  public PrefixedKey(int keyId, KeyData keyData) {
+  public PrefixedKey(int keyId, LMSPublicKeyParameters keyData) {
     super(false);
     this.keyId = keyId;
     this.keyData = keyData;
@@ -28,7 +32,7 @@ public class PrefixedKey extends AbstractKey {
     // getEncoded's layout.
     if (key instanceof DataInputStream) {
       int id = ((DataInputStream) key).readInt();
-      KeyData data = KeyData.parse(key);
+      LMSPublicKeyParameters data = LMSPublicKeyParameters.getInstance(key);
       return new PrefixedKey(id, data);
     }
     // Byte arrays are wrapped and re-parsed through the DataInputStream branch; the wrapper is
@@ -51,7 +55,7 @@ public class PrefixedKey extends AbstractKey {
     return parse(Streams.readAll((InputStream) key));
   }
 
-  public KeyData getKeyData() {
+  public LMSPublicKeyParameters getLMSPublicKeyParameters() {
     return keyData;
   }
 
@@ -77,8 +81,8 @@ public class PrefixedKey extends AbstractKey {
 
   @Override
   public byte[] getEncoded() throws IOException {
-    // The encoder is chosen by keyId, so the id decides the encoded form.
-    return CodecRegistry.getCodecFactory().getEncoder(keyId).encode(keyData.getEncoded()).get();
+    // The key id goes ahead of the key data as a 4-byte big-endian int, as parse reads it.
+    return Composer.compose().u32str(keyId).bytes(keyData.getEncoded()).build();
   }
 
   @Override
