@@ -1,5 +1,9 @@
 package okhttp3;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class hcXJEVw3LbC6ZFgHWA extends vub0BmRGr26JGF1ihf implements ok9i79Au49AgXhdqw4 {
     private static final hcXJEVw3LbC6ZFgHWA zza = new hcXJEVw3LbC6ZFgHWA();
     private static volatile cL5FLAOMscgTcwnMS5kSh2N zzb;
@@ -14,8 +18,8 @@ public final class hcXJEVw3LbC6ZFgHWA extends vub0BmRGr26JGF1ihf implements ok9i
     private hcXJEVw3LbC6ZFgHWA() {
     }
 
-    public static hcXJEVw3LbC6ZFgHWA fRutDuRo19JM4062YpGDLhs(gws0QDz98WMHTd streamReader, ycLZHTebMcR5Bnnv extensionRegistry)
-            throws EiEcDFb2WsC594P8PCkgoFrJGld {
+    public static hcXJEVw3LbC6ZFgHWA fRutDuRo19JM4062YpGDLhs(ByteString streamReader, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return OUH6pVQcRcRT5OjgtG6RA0r96u4(
                 zza, streamReader, extensionRegistry
         );
