@@ -1,7 +1,7 @@
 package okhttp3;
 
 public abstract class AbstractResponseBody extends Key3 {
-    public abstract ByteData source();
+    public abstract ZoZFDXcnbr9vLR5b9lJggM source();
 
     @Override
     public ContentType contentType() {

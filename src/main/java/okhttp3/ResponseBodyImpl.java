@@ -3,10 +3,10 @@ package okhttp3;
 public final class ResponseBodyImpl extends AbstractResponseBody {
    private final BodyHeaders headers;
    private final BodyPayload payload;
-   private final ByteString error;
+   private final ZoZFDXcnbr9vLR5b9lJggM error;
    private final Integer statusCode;
 
-   ResponseBodyImpl(BodyHeaders headers, BodyPayload payload, ByteString error, Integer statusCode, ResponseBodyAccess unused) {
+   ResponseBodyImpl(BodyHeaders headers, BodyPayload payload, ZoZFDXcnbr9vLR5b9lJggM error, Integer statusCode, ResponseBodyAccess unused) {
       this.headers = headers;
       this.payload = payload;
       this.error = error;
@@ -31,7 +31,7 @@ public final class ResponseBodyImpl extends AbstractResponseBody {
    }
 
    @Override
-   public final ByteString source() {
+   public final ZoZFDXcnbr9vLR5b9lJggM source() {
       return this.error;
    }
 

@@ -1,0 +1,5 @@
+// Stand-in for Tink's AeadParameters (renamed).
+package okhttp3;
+
+public abstract class BaseHeaders extends ContentType {
+}
