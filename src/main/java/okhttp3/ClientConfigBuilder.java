@@ -1,10 +1,12 @@
 package okhttp3;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Fluent builder that writes each setting straight into the shared ConfigState held in instance;
  * every setter returns this so calls can be chained.
  */
-public final class ClientConfigBuilder extends AbstractCacheBuilder implements ClientConfigOrBuilder {
+public final class ClientConfigBuilder extends GeneratedMessageLite.Builder implements ClientConfigOrBuilder {
    /**
     * Private so outside code cannot construct it directly; both constructors start from
     * ConfigState.createDefaults(), so a setting never touched keeps its default.
@@ -14,9 +16,9 @@ public final class ClientConfigBuilder extends AbstractCacheBuilder implements C
    }
 
    public final ClientConfigBuilder setReadTimeout(long readTimeoutMs) {
-      // Every setter calls ensureNotBuilt() before touching instance, so no setter writes to the
+      // Every setter calls copyOnWrite() before touching instance, so no setter writes to the
       // state before that check has run; keep this call first in any new setter.
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       // The access$ bridge methods are the only write path shown into ConfigState's fields; this
       // builder never reads the field back or checks the value.
       ConfigState.access$6400((ConfigState) this.instance, readTimeoutMs);
@@ -24,13 +26,13 @@ public final class ClientConfigBuilder extends AbstractCacheBuilder implements C
    }
 
    public final ClientConfigBuilder setConnectTimeout(long connectTimeoutMs) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$4000((ConfigState) this.instance, connectTimeoutMs);
       return this;
    }
 
    public final ClientConfigBuilder setWriteTimeout(long writeTimeoutMs) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$5400((ConfigState) this.instance, writeTimeoutMs);
       return this;
    }
@@ -40,26 +42,26 @@ public final class ClientConfigBuilder extends AbstractCacheBuilder implements C
     * ConfigState unchanged.
     */
    public final ClientConfigBuilder setCallTimeout(long timeoutMs) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$4600((ConfigState) this.instance, timeoutMs);
       return this;
    }
 
    @Deprecated
    public final ClientConfigBuilder setPingInterval(long pingIntervalMs) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$7300((ConfigState) this.instance, pingIntervalMs);
       return this;
    }
 
    public final ClientConfigBuilder setMaxRequests(long maxRequests) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$7100((ConfigState) this.instance, maxRequests);
       return this;
    }
 
    public final ClientConfigBuilder setMaxIdleConnections(long maxIdleConnections) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$4900((ConfigState) this.instance, maxIdleConnections);
       return this;
    }
@@ -67,13 +69,13 @@ public final class ClientConfigBuilder extends AbstractCacheBuilder implements C
    public final ClientConfigBuilder setUserAgent(String userAgent) {
       // The string goes to ConfigState as passed; this builder neither rejects null nor trims or
       // validates the text.
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$4300((ConfigState) this.instance, userAgent);
       return this;
    }
 
    public final ClientConfigBuilder setHostName(String hostName) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$3100((ConfigState) this.instance, hostName);
       return this;
    }
@@ -83,56 +85,56 @@ public final class ClientConfigBuilder extends AbstractCacheBuilder implements C
     * and calling it twice runs the same accessor twice.
     */
    public final ClientConfigBuilder clearCookies() {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$3700((ConfigState) this.instance);
       return this;
    }
 
    public final ClientConfigBuilder setKeepAliveDuration(long keepAliveDurationMs) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$6000((ConfigState) this.instance, keepAliveDurationMs);
       return this;
    }
 
    public final ClientConfigBuilder setRetryBackoff(long retryBackoffMs) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$4100((ConfigState) this.instance, retryBackoffMs);
       return this;
    }
 
    public final ClientConfigBuilder setIdleTimeout(long idleTimeoutMs) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$3800((ConfigState) this.instance, idleTimeoutMs);
       return this;
    }
 
    public final ClientConfigBuilder setMinBufferSize(long minBufferSize) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$5500((ConfigState) this.instance, minBufferSize);
       return this;
    }
 
    public final ClientConfigBuilder setBufferLimit(long bufferLimit) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$6500((ConfigState) this.instance, bufferLimit);
       return this;
    }
 
    public final ClientConfigBuilder setSocketBufferSize(long socketBufferSize) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$3200((ConfigState) this.instance, socketBufferSize);
       return this;
    }
 
    public final ClientConfigBuilder setProxyHost(String proxyHost) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$5900((ConfigState) this.instance, proxyHost);
       return this;
    }
 
    @Deprecated
    public final ClientConfigBuilder setLegacyPort(long proxyPort) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$3900((ConfigState) this.instance, proxyPort);
       return this;
    }
@@ -141,19 +143,19 @@ public final class ClientConfigBuilder extends AbstractCacheBuilder implements C
     * Int-typed; values outside the valid port range are not rejected at this level.
     */
    public final ClientConfigBuilder setPort(int port) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$6600((ConfigState) this.instance, port);
       return this;
    }
 
    public final ClientConfigBuilder setCertificatePin(String certificatePin) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$6800((ConfigState) this.instance, certificatePin);
       return this;
    }
 
    public final ClientConfigBuilder setQueueCapacity(long queueCapacity) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$5200((ConfigState) this.instance, queueCapacity);
       return this;
    }
@@ -163,49 +165,49 @@ public final class ClientConfigBuilder extends AbstractCacheBuilder implements C
     * long here requires an explicit narrowing cast at the call site.
     */
    public final ClientConfigBuilder setMaxConcurrency(int maxConcurrency) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$8500((ConfigState) this.instance, maxConcurrency);
       return this;
    }
 
    public final ClientConfigBuilder setBufferCount(int bufferCount) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$5100((ConfigState) this.instance, bufferCount);
       return this;
    }
 
    public final ClientConfigBuilder setRealm(String realm) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$5000((ConfigState) this.instance, realm);
       return this;
    }
 
    public final ClientConfigBuilder setFlushInterval(long flushInterval) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$5300((ConfigState) this.instance, flushInterval);
       return this;
    }
 
    public final ClientConfigBuilder setDnsTimeout(long dnsTimeout) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$7200((ConfigState) this.instance, dnsTimeout);
       return this;
    }
 
    public final ClientConfigBuilder setSessionTtl(long sessionTtlMs) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$7700((ConfigState) this.instance, sessionTtlMs);
       return this;
    }
 
    public final ClientConfigBuilder setBackoff(long backoff) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$4700((ConfigState) this.instance, backoff);
       return this;
    }
 
    public final ClientConfigBuilder setTlsTimeout(long tlsTimeoutMs) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$7800((ConfigState) this.instance, tlsTimeoutMs);
       return this;
    }
@@ -215,25 +217,25 @@ public final class ClientConfigBuilder extends AbstractCacheBuilder implements C
     * what ConfigState holds.
     */
    public final ClientConfigBuilder setProtocolFilter(RequestFilter protocolResolver) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$3300((ConfigState) this.instance, protocolResolver);
       return this;
    }
 
    public final ClientConfigBuilder setThreadPriority(int threadPriority) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$5700((ConfigState) this.instance, threadPriority);
       return this;
    }
 
    public final ClientConfigBuilder setMaxBodySize(long maxBodySize) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$8200((ConfigState) this.instance, maxBodySize);
       return this;
    }
 
    public final ClientConfigBuilder setMaxHeaderSize(long maxHeaderSize) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$6300((ConfigState) this.instance, maxHeaderSize);
       return this;
    }
@@ -243,56 +245,56 @@ public final class ClientConfigBuilder extends AbstractCacheBuilder implements C
     * to it.
     */
    public final ClientConfigBuilder setListener(EventCallback listener) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$4800((ConfigState) this.instance, listener);
       return this;
    }
 
    public final ClientConfigBuilder setRateLimit(long rateLimit) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$7600((ConfigState) this.instance, rateLimit);
       return this;
    }
 
    public final ClientConfigBuilder setWindowSize(long windowSize) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$3500((ConfigState) this.instance, windowSize);
       return this;
    }
 
    public final ClientConfigBuilder setGracePeriod(long gracePeriod) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$6900((ConfigState) this.instance, gracePeriod);
       return this;
    }
 
    public final ClientConfigBuilder setRetryCount(int maxRetries) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$6100((ConfigState) this.instance, maxRetries);
       return this;
    }
 
    public final ClientConfigBuilder setLogTag(String logTag) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$8400((ConfigState) this.instance, logTag);
       return this;
    }
 
    public final ClientConfigBuilder setSweepInterval(long sweepInterval) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$7000((ConfigState) this.instance, sweepInterval);
       return this;
    }
 
    @Deprecated
    public final ClientConfigBuilder setLegacyTimeout(long timeout) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$7900((ConfigState) this.instance, timeout);
       return this;
    }
 
    public final ClientConfigBuilder setCachePath(String cachePath) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$8000((ConfigState) this.instance, cachePath);
       return this;
    }
@@ -302,25 +304,25 @@ public final class ClientConfigBuilder extends AbstractCacheBuilder implements C
     * call site is not caught by this builder.
     */
    public final ClientConfigBuilder setMaxStaleSeconds(long maxStaleSeconds) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$5800((ConfigState) this.instance, maxStaleSeconds);
       return this;
    }
 
    public final ClientConfigBuilder setMaxAge(long maxAgeMs) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$6200((ConfigState) this.instance, maxAgeMs);
       return this;
    }
 
    public final ClientConfigBuilder setAlias(String alias) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$7400((ConfigState) this.instance, alias);
       return this;
    }
 
    public final ClientConfigBuilder setPollInterval(long pollInterval) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$4500((ConfigState) this.instance, pollInterval);
       return this;
    }
@@ -330,63 +332,63 @@ public final class ClientConfigBuilder extends AbstractCacheBuilder implements C
     * set in both slots independently.
     */
    public final ClientConfigBuilder setCookieFilter(RequestFilter cookieFilter) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$5600((ConfigState) this.instance, cookieFilter);
       return this;
    }
 
    public final ClientConfigBuilder setPriority(int priority) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$8100((ConfigState) this.instance, priority);
       return this;
    }
 
    public final ClientConfigBuilder setMaxMemory(long maxMemory) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$6700((ConfigState) this.instance, maxMemory);
       return this;
    }
 
    public final ClientConfigBuilder setMinSize(long minSize) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$3600((ConfigState) this.instance, minSize);
       return this;
    }
 
    public final ClientConfigBuilder setMaxSize(long maxSize) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$8300((ConfigState) this.instance, maxSize);
       return this;
    }
 
    @Deprecated
    public final ClientConfigBuilder setLegacyLimit(long limit) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$4400((ConfigState) this.instance, limit);
       return this;
    }
 
    public final ClientConfigBuilder setScheme(String scheme) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$7500((ConfigState) this.instance, scheme);
       return this;
    }
 
    public final ClientConfigBuilder setStartDelay(long startDelay) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$4200((ConfigState) this.instance, startDelay);
       return this;
    }
 
    @Deprecated
    public final ClientConfigBuilder setLegacyDelay(long delay) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$3000((ConfigState) this.instance, delay);
       return this;
    }
 
    public final ClientConfigBuilder setLatency(long latencyMs) {
-      this.ensureNotBuilt();
+      this.copyOnWrite();
       ConfigState.access$3400((ConfigState) this.instance, latencyMs);
       return this;
    }
