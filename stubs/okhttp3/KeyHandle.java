@@ -1,5 +1,43 @@
-// Stand-in for Tink's KeyData protobuf message (renamed), as far as the key-type handler interface names it.
+// Stand-in for Tink's KeyData protobuf-lite message (renamed): type URL, value and key material type.
 package okhttp3;
 
-public class KeyHandle {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class KeyHandle extends GeneratedMessageLite {
+    private static final KeyHandle DEFAULT_INSTANCE = new KeyHandle();
+    String typeUrl = "";
+    ByteString value = ByteString.EMPTY;
+    KeyVariant keyMaterialType = KeyVariant.UNKNOWN_KEYMATERIAL;
+
+    static {
+        registerDefaultInstance(KeyHandle.class, DEFAULT_INSTANCE);
+    }
+
+    private KeyHandle() {
+    }
+
+    static KeyHandle getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static KeyHandleBuilder newBuilder() {
+        return (KeyHandleBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new KeyHandle();
+            case NEW_BUILDER:
+                return new KeyHandleBuilder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package okhttp3;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 import java.security.GeneralSecurityException;
 
 public final class KeyManagerImpl implements KeyTypeHandler {
@@ -18,22 +20,22 @@ public final class KeyManagerImpl implements KeyTypeHandler {
     }
 
     @Override
-    public final Object newKey(ByteReader serializedKeyFormat) throws GeneralSecurityException {
+    public final Object newKey(ByteString serializedKeyFormat) throws GeneralSecurityException {
         KeyVariant keyFormat = this.keyFormat;
         StatusCode statusCode = StatusCode.RAW;
         KeySerialization serialization = KeySerialization.create(this.typeUrl, serializedKeyFormat, keyFormat, statusCode, null);
         Key3 key = SerializationRegistry.globalInstance().parseKey(serialization, SecretKeyAccess.get());
         Class cls = this.primitiveClass;
-        return PrimitiveRegistry.globalInstance().getPrimitive(key, cls);
+        return KeyRegistry.getInstance().getPrimitive(key, cls);
     }
 
     @Override
-    public final KeyHandle newKeyData(ByteReader serializedKeyFormat) throws GeneralSecurityException {
-        KeyTemplateProtoBuilder templateBuilder = KeyTemplateProto.newBuilder();
+    public final KeyHandle newKeyData(ByteString serializedKeyFormat) throws GeneralSecurityException {
+        EnvelopeMessageBuilder templateBuilder = EnvelopeMessage.newBuilder();
         templateBuilder.setTypeUrl(this.typeUrl);
         templateBuilder.setValue(serializedKeyFormat);
         templateBuilder.setOutputPrefixType(StatusCode.RAW);
-        ParametersSerialization parametersSerialization = ParametersSerialization.create((KeyTemplateProto) templateBuilder.build());
+        ParametersSerialization parametersSerialization = ParametersSerialization.create((EnvelopeMessage) templateBuilder.build());
         KeyParameters parameters = SerializationRegistry.globalInstance().parseParameters(parametersSerialization);
         Key3 createdKey = KeyCreationRegistry.globalInstance().createKey(parameters, null);
         KeySerialization keySerialization = (KeySerialization) SerializationRegistry.globalInstance().serializeKey(createdKey, KeySerialization.class, SecretKeyAccess.get());
