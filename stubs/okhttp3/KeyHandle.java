@@ -21,6 +21,18 @@ public final class KeyHandle extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
+    public String getKeyType() {
+        return typeUrl;
+    }
+
+    public ByteString getKeyBytes() {
+        return value;
+    }
+
+    public KeyVariant getOutputPrefix() {
+        return keyMaterialType;
+    }
+
     public static KeyHandleBuilder newBuilder() {
         return (KeyHandleBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -30,6 +30,10 @@ public final class KeySerialization {
         return value;
     }
 
+    public StatusCode getOutputPrefixType() {
+        return outputPrefixType;
+    }
+
     public KeyVariant getKeyMaterialType() {
         return keyMaterialType;
     }

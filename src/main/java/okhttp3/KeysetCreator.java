@@ -23,12 +23,12 @@ public final class KeysetCreator implements KeyFactory2 {
     KeyHandle keyHandle = handler.newKeyData(keyTemplate.getPayload());
     // The output prefix comes from the handler, while status and id come from the template and
     // caller.
-    KeyData keyData = KeyData.create(
+    KeySerialization keyData = KeySerialization.create(
         keyHandle.getKeyType(),
         keyHandle.getKeyBytes(),
         keyHandle.getOutputPrefix(),
         keyTemplate.getStatus(),
         keysetId);
-    return new KeyWrapper(keyData, KeyMetadata.getInstance());
+    return new KeyWrapper(keyData, SecretKeyAccess.get());
   }
 }
