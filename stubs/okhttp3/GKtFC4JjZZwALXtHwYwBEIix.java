@@ -9,6 +9,10 @@ final class GKtFC4JjZZwALXtHwYwBEIix {
     }
 
     okSREUcTJKoIM7sVO BgcpHr4gzFX9VqkyvFW5i_2() {
-        return new okSREUcTJKoIM7sVO(pieces.length == 1 ? pieces[0] : new byte[0]);
+        java.io.ByteArrayOutputStream all = new java.io.ByteArrayOutputStream();
+        for (byte[] piece : pieces) {
+            all.write(piece, 0, piece.length);
+        }
+        return new okSREUcTJKoIM7sVO(all.toByteArray());
     }
 }
