@@ -1,4 +1,5 @@
-// Stand-in for an outside library's wire record base renamed into okhttp3; only the three hooks SizedPayload overrides (no-ops here).
+// Stand-in for an outside library's wire record base renamed into okhttp3 (SizedPayload and BytesValue
+// extend it under two sets of names); only the hooks they override (no-ops here) and the byte text helper.
 package okhttp3;
 
 import java.io.IOException;
@@ -12,5 +13,19 @@ public abstract class BaseRecord {
 
     protected String formatValues() {
         return "";
+    }
+
+    protected void writeTo(BufferWriter writer, ComputeContext computeContext, boolean isRelease) {
+    }
+
+    protected void readFrom(BufferReader reader) {
+    }
+
+    protected String describe() {
+        return "";
+    }
+
+    static String toStringOf(byte[] bytes) {
+        return java.util.Arrays.toString(bytes);
     }
 }

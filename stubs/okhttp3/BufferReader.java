@@ -1,4 +1,5 @@
-// Stand-in for an outside library's wire reader renamed into okhttp3; only the two reads SizedPayload calls.
+// Stand-in for an outside library's wire reader renamed into okhttp3; only the reads SizedPayload and
+// BytesValue call.
 package okhttp3;
 
 import java.io.IOException;
@@ -6,5 +7,5 @@ import java.io.IOException;
 public interface BufferReader {
     int readInt() throws IOException;
 
-    byte[] readBytes() throws IOException;
+    byte[] readBytes();
 }

@@ -1,4 +1,5 @@
-// Stand-in for an outside library's wire writer renamed into okhttp3; only the two writes SizedPayload calls.
+// Stand-in for an outside library's wire writer renamed into okhttp3; only the writes SizedPayload and
+// BytesValue call.
 package okhttp3;
 
 public interface BufferWriter {

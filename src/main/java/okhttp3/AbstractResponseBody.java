@@ -1,10 +1,10 @@
 package okhttp3;
 
-public abstract class AbstractResponseBody extends ResponseBody {
-    public abstract okio.BufferedSource source();
+public abstract class AbstractResponseBody extends Key3 {
+    public abstract ZoZFDXcnbr9vLR5b9lJggM source();
 
     @Override
-    public MediaType contentType() {
+    public ContentType contentType() {
         // Throws a NullPointerException; subclasses must override to supply a content type.
         throw null;
     }
