@@ -1,11 +1,14 @@
 package okhttp3;
 
+import com.coremedia.iso.IsoTypeReader;
+import com.coremedia.iso.boxes.FullBox;
+import com.googlecode.mp4parser.AbstractBox;
 import java.nio.ByteBuffer;
 
 /**
  * Parses a header that holds a one-byte field and is read lazily.
  */
-public abstract class FWAfY4hLEZ2W8PzZinDLUVJnSA extends sSaOvJMgVLIkTMm implements VWb3IKrsPglQx1D2c5Dd {
+public abstract class FWAfY4hLEZ2W8PzZinDLUVJnSA extends AbstractBox implements FullBox {
     private int eiqtNYiODXIW;
 
     // The given type is ignored; the box type is always "mvhd".
@@ -15,8 +18,8 @@ public abstract class FWAfY4hLEZ2W8PzZinDLUVJnSA extends sSaOvJMgVLIkTMm impleme
 
     public final int ruQn9S5kHffD6jOL1ePls() {
         // The header is parsed on first access only while the flag is false.
-        if (!this.yJ0FusRzQpE9fvLOM) {
-            BYzR1z0gpdqO3fyd();
+        if (!isParsed()) {
+            parseDetails();
         }
         return this.eiqtNYiODXIW;
     }
@@ -24,8 +27,8 @@ public abstract class FWAfY4hLEZ2W8PzZinDLUVJnSA extends sSaOvJMgVLIkTMm impleme
     // Consumes a 4-byte header and returns its length.
     protected final long vf6krGyZtccKMvE9dmIcw89(ByteBuffer byteBuffer) {
         // The first byte is stored as the field value.
-        this.eiqtNYiODXIW = hzGrbsszHzlaY.nlQKIYJQ81tjaOIUMROfBM2m(byteBuffer.get());
-        hzGrbsszHzlaY.up0NrPZlXHTXloeNP(byteBuffer);
+        this.eiqtNYiODXIW = IsoTypeReader.byte2int(byteBuffer.get());
+        IsoTypeReader.readUInt16(byteBuffer);
         // The fourth byte is skipped, so exactly four bytes are consumed.
         byteBuffer.get();
         return 4L;

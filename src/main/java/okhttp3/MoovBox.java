@@ -1,5 +1,7 @@
 package okhttp3;
 
+import com.coremedia.iso.BoxParser;
+import com.googlecode.mp4parser.DataSource;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
@@ -20,7 +22,7 @@ public class MoovBox extends BaseBox implements ReadableBox {
 
     // Records where the box content starts and ends, then skips past it.
     @Override
-    public final void parse(DataSource dataSource, ByteBuffer headerBuffer, long contentSize, BoxHeader boxHeader) throws IOException {
+    public final void parse(DataSource dataSource, ByteBuffer headerBuffer, long contentSize, BoxParser boxHeader) throws IOException {
         dataSource.position();
         headerBuffer.remaining();
         headerBuffer.remaining();

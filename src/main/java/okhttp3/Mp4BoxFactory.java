@@ -1,12 +1,17 @@
 package okhttp3;
 
-final class Mp4BoxFactory extends BoxFactory {
+import com.coremedia.iso.AbstractBoxParser;
+import com.coremedia.iso.boxes.Box;
+import com.coremedia.iso.boxes.MovieBox;
+import com.coremedia.iso.boxes.UnknownBox;
+
+final class Mp4BoxFactory extends AbstractBoxParser {
     static final Mp4BoxFactory INSTANCE = new Mp4BoxFactory();
 
     Mp4BoxFactory() {
     }
 
-    @Override // okhttp3.BoxFactory
+    @Override // com.coremedia.iso.AbstractBoxParser
     public final Box createBox(String type, byte[] userType, String parentType) {
         if ("moov".equals(type)) {
             return new MovieBox();
@@ -14,6 +19,6 @@ final class Mp4BoxFactory extends BoxFactory {
         if ("".equals(type)) {
             return new EmptyBox();
         }
-        return new GenericBox(type);
+        return new UnknownBox(type);
     }
 }
