@@ -1,13 +1,19 @@
 package okhttp3;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.ByteBufferUtil;
 import java.nio.ByteBuffer;
 
 public class ByteBufferConverter2
-        implements Converter<BufferProvider, byte[]> {
+        implements ResourceTranscoder<GifDrawable, byte[]> {
     @Override
-    public Holder<byte[]> convert(
-            Holder<BufferProvider> holder,
-            ConvertOptions options) {
+    public Resource<byte[]> transcode(
+            Resource<GifDrawable> holder,
+            Options options) {
 
         ByteBuffer buffer =
                 holder.get().getBuffer();
@@ -15,6 +21,6 @@ public class ByteBufferConverter2
         byte[] bytes =
                 ByteBufferUtil.toBytes(buffer);
 
-        return new BytesHolder(bytes);
+        return new BytesResource(bytes);
     }
 }

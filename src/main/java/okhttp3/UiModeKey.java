@@ -3,15 +3,18 @@ package okhttp3;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /** Key that combines a delegate key with the night-mode bits of the configuration's UI mode. */
-public final class UiModeKey implements CacheKey {
+public final class UiModeKey implements Key {
     private final int uiMode;
-    private final CacheKey delegate;
+    private final Key delegate;
 
-    private UiModeKey(int uiMode, CacheKey delegate) {
+    private UiModeKey(int uiMode, Key delegate) {
         this.uiMode = uiMode;
         this.delegate = delegate;
     }
@@ -20,17 +23,17 @@ public final class UiModeKey implements CacheKey {
      * Builds the key from the context's delegate key plus only the night bits, so other UI mode
      * changes don't produce a new key.
      */
-    public static CacheKey create(Context context) {
-        CacheKey delegate = ContextKey.obtain(context);
+    public static Key create(Context context) {
+        Key delegate = ApplicationVersionSignature.obtain(context);
         int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return new UiModeKey(uiMode, delegate);
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Delegate goes first so the digest stays a fixed byte order; swapping steps changes every
         // digest.
-        delegate.updateDigest(messageDigest);
+        delegate.updateDiskCacheKey(messageDigest);
         // Four bytes, big-endian, holds the whole masked int.
         ByteBuffer buffer = ByteBuffer.allocate(4);
         buffer.putInt(uiMode);
@@ -49,6 +52,6 @@ public final class UiModeKey implements CacheKey {
 
     @Override
     public int hashCode() {
-        return HashUtil.hash(delegate, uiMode);
+        return Util.hashCode(delegate, uiMode);
     }
 }
