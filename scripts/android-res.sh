@@ -22,6 +22,8 @@ for dir in "$aars"/*/; do
   if [[ " $test_only " == *" $name "* ]]; then out=$target/test-classes; fi
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$out" -x 'META-INF/*' >/dev/null || [ $? -eq 11 ]; fi
+    # Kotlin finds a library's top-level functions (extensions) through its META-INF/*.kotlin_module.
+    if [ -f "$jar" ]; then unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" >/dev/null || [ $? -eq 11 ]; fi
   done
   [[ " $test_only " == *" $name "* ]] && continue
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -11,18 +11,20 @@ import android.os.StatFs
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.widget.Toast
+import androidx.core.net.toFile
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.RandomAccessFile
 import java.nio.file.Files
 import java.text.DecimalFormat
+import kotlin.Pair as Pair2
 
 class MediaDownloadManager {
 
     companion object {
 
         @JvmField
-        val FOLDER_NAME = StringTable.decodeString(-11385958167169L)
+        val FOLDER_NAME = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-11385958167169L)
 
         private var useAppFolder = false
         fun setUseAppFolder(bol: Boolean) {
@@ -40,11 +42,11 @@ class MediaDownloadManager {
         }
 
         @JvmField
-        val LOG_TAG = StringTable.decodeString(-11416022938241L)
+        val LOG_TAG = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-11416022938241L)
 
         fun isExternalStorageMounted(): Boolean {
             val state = Environment.getExternalStorageState()
-            return state == StringTable.decodeString(-6953551917697L)
+            return state == tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-6953551917697L)
         }
 
         fun getFolderSize(dir: File): Long {
@@ -69,7 +71,7 @@ class MediaDownloadManager {
 
             if (!file.exists()) {
                 // StatFs needs an existing path, so a missing file is rejected up front.
-                throw IllegalArgumentException(StringTable.decodeString(-6824702898817L))
+                throw IllegalArgumentException(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-6824702898817L))
             }
 
             val stat = StatFs(file.absolutePath)
@@ -82,7 +84,7 @@ class MediaDownloadManager {
 
         fun formatSize(sizeDouble: Double): String {
 
-            val format = DecimalFormat(StringTable.decodeString(-6717328716417L))
+            val format = DecimalFormat(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-6717328716417L))
             var size = sizeDouble
 
             // The thresholds are binary, and strictly greater, so exactly 1024 bytes is still
@@ -90,21 +92,21 @@ class MediaDownloadManager {
             // it takes the MB branch.
             if (size > 1024L * 1024L * 1024L) {
                 val numGb = size / (1024 * 1024 * 1024)
-                return format.format(numGb) + StringTable.decodeString(-6738803552897L)
+                return format.format(numGb) + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-6738803552897L)
             } else if (size > 1024L * 1024L) {
                 val numMb = size / (1024 * 1024)
-                return format.format(numMb) + StringTable.decodeString(-6755983422081L)
+                return format.format(numMb) + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-6755983422081L)
             } else if (size > 1024L) {
                 val numKb = size / (1024)
-                return format.format(numKb) + StringTable.decodeString(-6773163291265L)
+                return format.format(numKb) + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-6773163291265L)
             } else {
-                return format.format(size) + StringTable.decodeString(-6790343160449L)
+                return format.format(size) + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-6790343160449L)
             }
         }
     }
 
     private fun isInDownloadsDirectory(uri: Uri): Boolean {
-        val context = AppContextHolder.getContext()
+        val context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()
 
         // Before API 29 this is null, and its string form "null" takes part in the contains check
         // below.
@@ -131,8 +133,8 @@ class MediaDownloadManager {
             return DocumentsContract.renameDocument(context.contentResolver, oldUri, newName)
         } else {
             val values = ContentValues().apply {
-                put(StringTable.decodeString(-9212704715393L), newName)
-                put(StringTable.decodeString(-9272834257537L), Environment.DIRECTORY_DOWNLOADS)
+                put(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9212704715393L), newName)
+                put(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9272834257537L), Environment.DIRECTORY_DOWNLOADS)
             }
             context.contentResolver.update(oldUri, values, null, null)
 
@@ -146,9 +148,9 @@ class MediaDownloadManager {
 
         val path = if (isExternal) {
             context.getExternalFilesDir(null)
-                .toString() + StringTable.decodeString(-9573481968257L)
+                .toString() + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9573481968257L)
         } else {
-            context.filesDir.absolutePath + StringTable.decodeString(-9607841706625L)
+            context.filesDir.absolutePath + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9607841706625L)
         }
 
         return File(path)
@@ -188,14 +190,14 @@ class MediaDownloadManager {
             MediaStore.Downloads.INTERNAL_CONTENT_URI
         }
         val projection = arrayOf(
-            StringTable.decodeString(-9659381314177L),
-            StringTable.decodeString(-9676561183361L)
+            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9659381314177L),
+            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9676561183361L)
         )
 
         context.contentResolver.query(volumeUri, projection, null, null, null)?.use { cursor ->
 
-            val idColumn = cursor.getColumnIndexOrThrow(StringTable.decodeString(-9736690725505L))
-            val nameColumn = cursor.getColumnIndexOrThrow(StringTable.decodeString(-9753870594689L))
+            val idColumn = cursor.getColumnIndexOrThrow(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9736690725505L))
+            val nameColumn = cursor.getColumnIndexOrThrow(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9753870594689L))
 
             while (cursor.moveToNext()) {
                 val fileId = cursor.getLong(idColumn)
@@ -220,7 +222,7 @@ class MediaDownloadManager {
 
         Logger2.log(
 
-            StringTable.decodeString(-10200547193473L)
+            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10200547193473L)
                     + sourceFile + " " + displayName
         )
 
@@ -234,8 +236,8 @@ class MediaDownloadManager {
         if (freeSpace < sourceFile.length()) {
 
             throw Error(
-                StringTable.decodeString(-10423885492865L)
-                        + freeSpace + StringTable.decodeString(-10514079806081L) + sourceFile.length()
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10423885492865L)
+                        + freeSpace + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10514079806081L) + sourceFile.length()
             )
         }
 
@@ -252,9 +254,9 @@ class MediaDownloadManager {
         name = FileNames.sanitize(name)
 
         val contentValues = ContentValues().apply {
-            put(StringTable.decodeString(-10574209348225L), name)
-            put(StringTable.decodeString(-10634338890369L), StringTable.decodeString(-10677288563329L))
-            put(StringTable.decodeString(-10720238236289L), Environment.DIRECTORY_DOWNLOADS)
+            put(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10574209348225L), name)
+            put(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10634338890369L), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10677288563329L))
+            put(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10720238236289L), Environment.DIRECTORY_DOWNLOADS)
         }
 
         val collectionUri = if (isPublicDownloads) {
@@ -270,9 +272,9 @@ class MediaDownloadManager {
         if (destUri == null) {
 
             contentValues.put(
-                StringTable.decodeString(-10780367778433L),
-                name.replace(StringTable.decodeString(-10840497320577L), StringTable.decodeString(-10857677189761L))
-                        + StringTable.decodeString(-10861972157057L)
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10780367778433L),
+                name.replace(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10840497320577L), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10857677189761L))
+                        + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10861972157057L)
             )
             destUri = resolver.insert(collectionUri, contentValues)
         }
@@ -284,7 +286,7 @@ class MediaDownloadManager {
 
             try {
                 val randomAccessFile = RandomAccessFile(
-                    sourceFile, StringTable.decodeString(-10874857058945L)
+                    sourceFile, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10874857058945L)
                 )
                 val channel = randomAccessFile.getChannel()
                 // An exclusive lock on the source is held for the whole copy and released in
@@ -303,13 +305,13 @@ class MediaDownloadManager {
                             if (bytesCopied > 0) {
                                 result = true
                                 Logger2.log(
-                                    StringTable.decodeString(-10999411110529L)
+                                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-10999411110529L)
                                             + sourceFile
                                 )
                                 sourceFile.delete()
                             } else {
                                 Logger2.log(
-                                    StringTable.decodeString(-11085310456449L)
+                                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-11085310456449L)
                                             + sourceFile
                                 )
                             }
@@ -328,7 +330,7 @@ class MediaDownloadManager {
             } catch (e: Exception) {
                 e.printStackTrace()
                 Logger2.log(
-                    StringTable.decodeString(-11166914835073L) + sourceFile + " " + e
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-11166914835073L) + sourceFile + " " + e
                 )
                 result = false
             }
@@ -347,7 +349,7 @@ class MediaDownloadManager {
 
     fun listAllFiles(): Map<String, Pair2<Long, Uri>> {
 
-        val context = AppContextHolder.getContext()
+        val context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()
         val mergedItems = mutableMapOf<String, Pair2<Long, Uri>>()
         val internalAppFiles = listAppFiles(context, true)
         val externalAppFiles = listAppFiles(context, false)
@@ -382,8 +384,8 @@ class MediaDownloadManager {
         val legacy = files.listFiles()?.filter { it ->
 
             if (it.isFile) {
-                val type = it.getFileExtension()
-                type == StringTable.decodeString(-9642201444993L)
+                val type = it.extension
+                type == tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9642201444993L)
             } else {
                 false
             }
@@ -404,8 +406,8 @@ class MediaDownloadManager {
 
     private fun downloadsNameExists(resolver: ContentResolver, name: String): Boolean {
 
-        val projection = arrayOf(StringTable.decodeString(-11248519213697L))
-        val selection = StringTable.decodeString(-11308648755841L)
+        val projection = arrayOf(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-11248519213697L))
+        val selection = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-11308648755841L)
         val selectionArgs = arrayOf(name)
         val isPublicDownloads = isInDownloadsDirectory(Uri.fromFile(getDownloadDir()))
 
@@ -431,7 +433,7 @@ class MediaDownloadManager {
         return try {
             // The lock covers only the rename call and is released before the method returns. A
             // failure to lock returns false instead of throwing.
-            val randomAccessFile = RandomAccessFile(sourceFile, StringTable.decodeString(-9062380860033L))
+            val randomAccessFile = RandomAccessFile(sourceFile, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9062380860033L))
             val channel = randomAccessFile.getChannel()
             val fileLock = channel.lock()
             try {
@@ -460,9 +462,9 @@ class MediaDownloadManager {
             MediaStore.Downloads.INTERNAL_CONTENT_URI
         }
 
-        val projection = arrayOf(StringTable.decodeString(-9332963799681L))
+        val projection = arrayOf(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9332963799681L))
         val selection =
-            StringTable.decodeString(-9350143668865L)
+            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9350143668865L)
         val selectionArgs = arrayOf(displayName)
 
         val cursor = resolver.query(
@@ -491,7 +493,7 @@ class MediaDownloadManager {
     private fun getSizeFromProvider(context: Context, uri: Uri): Long {
 
         context.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
-            val columnIndex = cursor.getColumnIndex(StringTable.decodeString(-9186934911617L))
+            val columnIndex = cursor.getColumnIndex(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9186934911617L))
             // Both a missing row and a null size give -1, so callers must treat negative sizes as
             // unknown. If the column is absent, getColumnIndex returns -1 and isNull throws.
             return if (cursor.moveToFirst() && !cursor.isNull(columnIndex)) {
@@ -509,7 +511,7 @@ class MediaDownloadManager {
     ): Long {
 
         return if (isFileBacked(context, documentUri)) {
-            UriFiles.toFile(documentUri).length()
+            documentUri.toFile().length()
         } else {
             getSizeFromProvider(context, documentUri)
         }
@@ -520,9 +522,9 @@ class MediaDownloadManager {
         // Get the base directory based on the storage type
         val path = if (isExternal) {
             context.getExternalFilesDir(null)
-                .toString() + StringTable.decodeString(-9427453080193L)
+                .toString() + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9427453080193L)
         } else {
-            context.filesDir.absolutePath + StringTable.decodeString(-9500467524225L)
+            context.filesDir.absolutePath + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9500467524225L)
         }
 
         val dir = File(path)
@@ -539,7 +541,7 @@ class MediaDownloadManager {
 
         if (isFileBacked) {
 
-            val file = UriFiles.toFile(documentUri)
+            val file = documentUri.toFile()
             return file.exists()
 
         } else {
@@ -562,11 +564,11 @@ class MediaDownloadManager {
             // All failures here, including a missing file, are caught and shown as a short toast
             // instead of being thrown to the caller.
             if (!exists2(context, uri)) {
-                throw FileNotFoundException(StringTable.decodeString(-8688718705281L) + uri)
+                throw FileNotFoundException(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-8688718705281L) + uri)
             }
 
             if (isFileBacked(context, uri)) {
-                UriFiles.toFile(uri).delete()
+                uri.toFile().delete()
             } else {
                 deleteUri(context, uri)
             }
@@ -575,7 +577,7 @@ class MediaDownloadManager {
             t.printStackTrace()
             Toast.makeText(
                 context,
-                StringTable.decodeString(-8761733149313L),
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-8761733149313L),
                 Toast.LENGTH_SHORT
             ).show()
         }
@@ -583,20 +585,20 @@ class MediaDownloadManager {
 
     fun getAppDir(): File {
         // Both directory getters throw Error until setInitialized(true) has been called.
-        if (!initialized) throw Error(StringTable.decodeString(-7159710347905L))
-        val context = AppContextHolder.getContext()
+        if (!initialized) throw Error(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-7159710347905L))
+        val context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()
         return getOrCreateDir(context, useExternalStorage)
     }
 
     fun getDownloadDir(): File {
 
-        if (!initialized) throw Error(StringTable.decodeString(-6987911656065L))
-        val context = AppContextHolder.getContext()
+        if (!initialized) throw Error(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-6987911656065L))
+        val context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()
 
         if (useExternalStorage) {
 
             if (useAppFolder) {
-                return File(context.getExternalFilesDir(null), StringTable.decodeString(-7099580805761L))
+                return File(context.getExternalFilesDir(null), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-7099580805761L))
             } else {
                 return File(
                     Environment.getExternalStoragePublicDirectory(
@@ -607,7 +609,7 @@ class MediaDownloadManager {
 
         } else {
 
-            return File(context.filesDir.absolutePath, StringTable.decodeString(-7129645576833L))
+            return File(context.filesDir.absolutePath, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-7129645576833L))
 
         }
     }
@@ -617,7 +619,7 @@ class MediaDownloadManager {
         val isFileBacked = isFileBacked(context, documentUri)
 
         if (isFileBacked) {
-            val file = UriFiles.toFile(documentUri)
+            val file = documentUri.toFile()
             val newFile = File(file.parentFile, newName)
             val exists = newFile.exists()
             return !exists
@@ -630,7 +632,7 @@ class MediaDownloadManager {
                 return !exists
             } else {
                 throw Exception(
-                    StringTable.decodeString(-7460358058625L)
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-7460358058625L)
                 )
             }
 
@@ -643,7 +645,7 @@ class MediaDownloadManager {
         val prefix = documentUri.toString().startsWith(Uri.fromFile(dir).toString())
 
         // On every API level except 29, all URIs are treated as plain files and resolved through
-        // UriFiles.toFile, so content URIs on other levels reach code that expects a file path.
+        // Uri.toFile, so content URIs on other levels reach code that expects a file path.
         if (Build.VERSION.SDK_INT == 29) {
             return prefix
         } else {
@@ -657,30 +659,30 @@ class MediaDownloadManager {
         if (isFileBacked(context, destLocation)) {
 
             Logger2.log(
-                StringTable.decodeString(-7627861783169L)
-                        + sourceLocation + StringTable.decodeString(-7743825900161L) + destLocation
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-7627861783169L)
+                        + sourceLocation + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-7743825900161L) + destLocation
             )
 
-            val dest = UriFiles.toFile(destLocation)
+            val dest = destLocation.toFile()
 
             // Files.move needs API 26 and fails rather than overwriting when the destination
             // exists. The older path returns false instead.
             if (Build.VERSION.SDK_INT >= 26) {
 
                 Files.move(
-                    UriFiles.toFile(sourceLocation).toPath(), dest.toPath()
+                    sourceLocation.toFile().toPath(), dest.toPath()
                 )
 
                 return true
             } else {
-                return renameFileLocked(UriFiles.toFile(sourceLocation), dest)
+                return renameFileLocked(sourceLocation.toFile(), dest)
             }
 
         } else {
 
             Logger2.log(
-                StringTable.decodeString(-7765300736641L) +
-                        sourceLocation + StringTable.decodeString(-7885559820929L) + destLocation
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-7765300736641L) +
+                        sourceLocation + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-7885559820929L) + destLocation
             )
 
             // On API 29, moving to a non-file destination copies into the MediaStore Downloads
@@ -689,13 +691,13 @@ class MediaDownloadManager {
             if (Build.VERSION.SDK_INT == 29) {
                 val result = copyFileToDownloads(
                     context.contentResolver,
-                    UriFiles.toFile(sourceLocation),
-                    UriFiles.toFile(destLocation).name
+                    sourceLocation.toFile(),
+                    destLocation.toFile().name
                 )
 
                 return result
             } else {
-                throw Exception(StringTable.decodeString(-8065948447361L))
+                throw Exception(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-8065948447361L))
             }
         }
     }
@@ -703,7 +705,7 @@ class MediaDownloadManager {
     fun renameFile(context: Context, documentUri: Uri, newName: String): Pair2<String, Uri>? {
 
         try {
-            val ext = StringTable.decodeString(-8267811910273L);
+            val ext = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-8267811910273L);
             val newFileName = FileNames.sanitize(newName) + ext
             // Availability is checked on the unsanitized name without the extension, while the
             // rename uses the sanitized name plus ext, so a second existence check follows for
@@ -713,24 +715,24 @@ class MediaDownloadManager {
             // Appending ext first means this check fails only when both the sanitized name and ext
             // are empty.
             if (newFileName.length == 0) {
-                throw Error(StringTable.decodeString(-8289286746753L))
+                throw Error(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-8289286746753L))
             }
 
             if (!exists2(context, documentUri)) {
-                throw FileNotFoundException(StringTable.decodeString(-8358006223489L) + documentUri)
+                throw FileNotFoundException(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-8358006223489L) + documentUri)
             }
 
             if (!nameIsAvailable) {
-                throw Exception(StringTable.decodeString(-8431020667521L))
+                throw Exception(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-8431020667521L))
             }
 
             if (isFileBacked(context, documentUri)) {
 
-                val file = UriFiles.toFile(documentUri)
+                val file = documentUri.toFile()
                 val newFile = File(file.parentFile, newFileName)
 
                 if (newFile.exists()) {
-                    throw Exception(StringTable.decodeString(-8516920013441L) + newFile)
+                    throw Exception(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-8516920013441L) + newFile)
                 }
 
                 // The return value of renameTo is ignored, so on failure the new name and URI are
@@ -749,7 +751,7 @@ class MediaDownloadManager {
             // Every failure, including the Error thrown above, ends in a toast and a null result.
             Toast.makeText(
                 context,
-                StringTable.decodeString(-8611409293953L),
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-8611409293953L),
                 Toast.LENGTH_SHORT
             ).show()
         }
