@@ -1,5 +1,7 @@
 package okhttp3;
 
+import androidx.media3.common.MediaMetadata;
+
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -21,10 +23,10 @@ public final class ApicFrame extends Id3Frame {
     }
 
     @Override
-    public void accept(TrackMetadata.Visitor visitor) {
+    public void accept(MediaMetadata.Builder visitor) {
         // Only the bytes and picture type reach the visitor; MIME type and description are
         // dropped.
-        visitor.writePicture(this.pictureData, this.pictureType);
+        visitor.maybeSetArtworkData(this.pictureData, this.pictureType);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package okhttp3;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
@@ -12,7 +16,7 @@ import java.util.List;
  */
 final class CompositeIndex extends AbstractIndex {
    public static final int ZERO_INDEX = 0;
-   private final Node[] nodes;
+   private final Timeline[] nodes;
    private final int[] byteOffsets;
    private final int[] sizeOffsets;
    private final Object[] values;
@@ -20,16 +24,16 @@ final class CompositeIndex extends AbstractIndex {
    private final int totalSize;
    private final int totalLength;
 
-   public CompositeIndex(Collection elements, Config config) {
-      this(toNodes(elements), toValues(elements), config);
+   public CompositeIndex(Collection elements, ShuffleOrder config) {
+      this(toTimelines(elements), toValues(elements), config);
    }
 
    /**
     * Resolvers are read in the collection's iteration order, and toValues must read the elements
     * in that same order.
     */
-   private static Node[] toNodes(Collection elements) {
-      Node[] nodes = new Node[elements.size()];
+   private static Timeline[] toTimelines(Collection elements) {
+      Timeline[] nodes = new Timeline[elements.size()];
       int index = 0;
 
       for(Iterator iterator = elements.iterator(); iterator.hasNext(); ++index) {
@@ -62,20 +66,20 @@ final class CompositeIndex extends AbstractIndex {
       // Offsets hold each child's starting size, so searching for desiredSize + 1 lands on the
       // child whose range contains desiredSize. With sizes 3 and 4, offsets are 0 and 3, and size
       // 3 falls in child 1.
-      return BinarySearcher.search(this.sizeOffsets, desiredSize + 1, false, false);
+      return Util.binarySearchFloor(this.sizeOffsets, desiredSize + 1, false, false);
    }
 
-   public final CompositeIndex withConfig(Config newConfig) {
-      Node[] newNodes = new Node[this.nodes.length];
+   public final CompositeIndex withConfig(ShuffleOrder newConfig) {
+      Timeline[] newTimelines = new Timeline[this.nodes.length];
 
       for(int i = 0; i < this.nodes.length; ++i) {
          // Each child is wrapped with this index so the new one is built from the same children
          // under newConfig. The values array is shared between the two.
-         newNodes[i] = new WrappedNode(this, this.nodes[i]);
+         newTimelines[i] = new WrappedNode(this, this.nodes[i]);
       }
 
       Object[] values = this.values;
-      return new CompositeIndex(newNodes, values, newConfig);
+      return new CompositeIndex(newTimelines, values, newConfig);
    }
 
    @Override
@@ -97,7 +101,7 @@ final class CompositeIndex extends AbstractIndex {
    }
 
    @Override
-   protected final Node nodeAt(int index) {
+   protected final Timeline nodeAt(int index) {
       return this.nodes[index];
    }
 
@@ -113,7 +117,7 @@ final class CompositeIndex extends AbstractIndex {
    @Override
    protected final int findByteIndex(int desiredLength) {
       // Works the same way as findSizeIndex, but over the running byte lengths.
-      return BinarySearcher.search(this.byteOffsets, desiredLength + 1, false, false);
+      return Util.binarySearchFloor(this.byteOffsets, desiredLength + 1, false, false);
    }
 
    @Override
@@ -125,7 +129,7 @@ final class CompositeIndex extends AbstractIndex {
     * The children and values arrays must have the same length and the same order, because index i
     * pairs nodes[i] with values[i]. The nodes array is kept as given, not copied.
     */
-   private CompositeIndex(Node[] children, Object[] values, Config config) {
+   private CompositeIndex(Timeline[] children, Object[] values, ShuffleOrder config) {
       super(false, config);
       this.nodes = children;
       this.byteOffsets = new int[this.nodes.length];
@@ -138,12 +142,12 @@ final class CompositeIndex extends AbstractIndex {
 
       // Each child's offsets are the running totals of the children before it
       while(index < children.length) {
-         Node child = children[index];
+         Timeline child = children[index];
          this.nodes[index] = child;
          this.sizeOffsets[index] = size;
          this.byteOffsets[index] = length;
-         size += child.getSize();
-         length += this.nodes[index].getLength();
+         size += child.getWindowCount();
+         length += this.nodes[index].getPeriodCount();
          this.indexByValue.put(this.values[index], index);
          ++index;
       }

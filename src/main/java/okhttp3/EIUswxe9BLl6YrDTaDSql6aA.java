@@ -1,5 +1,7 @@
 package okhttp3;
 
+import androidx.media3.common.MediaMetadata;
+
 /**
  * Immutable holder for motion photo offsets: photo start, size and presentation time in
  * microseconds, then video start and size.
@@ -25,7 +27,7 @@ public final class EIUswxe9BLl6YrDTaDSql6aA implements Kg535nWW5Gx4SjfthE {
     }
 
     @Override
-    public final void daaiqW8gm7l1hDiFOwUaWRx(IW2nYyn77h0TAiabcT builder) {}
+    public final void daaiqW8gm7l1hDiFOwUaWRx(MediaMetadata.Builder builder) {}
 
     @Override
     public final boolean equals(Object obj) {

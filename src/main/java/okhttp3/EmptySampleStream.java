@@ -1,5 +1,8 @@
 package okhttp3;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+
 public final class EmptySampleStream
 implements SampleStream {
 

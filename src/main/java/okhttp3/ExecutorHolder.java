@@ -1,5 +1,7 @@
 package okhttp3;
 
+import androidx.media3.common.util.Util;
+
 import java.util.concurrent.Executor;
 
 public final class ExecutorHolder {
@@ -7,7 +9,7 @@ public final class ExecutorHolder {
 
    public static synchronized Executor getBackgroundExecutor() {
       if (backgroundExecutor == null) {
-         backgroundExecutor = BinarySearcher.newSingleThreadExecutor("ExoPlayer:BackgroundExecutor");
+         backgroundExecutor = Util.newSingleThreadExecutor("ExoPlayer:BackgroundExecutor");
       }
 
       return backgroundExecutor;

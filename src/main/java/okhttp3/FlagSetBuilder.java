@@ -1,5 +1,7 @@
 package okhttp3;
 
+import androidx.media3.common.util.Assertions;
+
 import android.util.SparseBooleanArray;
 
 /**
@@ -18,7 +20,7 @@ public final class FlagSetBuilder {
   public FlagSetBuilder add(int flag) {
     // Both add and build refuse to run once built is set, so the map handed to the built set is
     // never changed through this builder afterwards.
-    Checks.checkState(!built);
+    Assertions.checkState(!built);
     flags.append(flag, true);
     return this;
   }
@@ -27,7 +29,7 @@ public final class FlagSetBuilder {
    * Builds a {@link FlagSet}. The builder may not be used afterwards.
    */
   public FlagSet build() {
-    Checks.checkState(!built);
+    Assertions.checkState(!built);
     built = true;
     return new FlagSet(flags, null);
   }

@@ -1,5 +1,8 @@
 package okhttp3;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Assertions;
+
 /**
  * Describes an image by label, two sources and a size where width and height cannot both be
  * nonzero.
@@ -7,23 +10,23 @@ package okhttp3;
 public final class ImageSpec {
      public final int height;
      public final String label;
-     public final ImageSource primary;
-     public final ImageSource secondary;
+     public final Format primary;
+     public final Format secondary;
      public final int width;
      
-     public ImageSpec(String label, ImageSource primary, ImageSource secondary, int width, int height) {
+     public ImageSpec(String label, Format primary, Format secondary, int width, int height) {
         boolean valid = true;
         // Passes when at least one dimension is zero; 0x50 is accepted, 40x50 throws.
         if (width != 0 && height != 0) {
            valid = false;
         }
 
-        Checks.checkArgument(valid);
+        Assertions.checkArgument(valid);
         // The label must be non-empty and both sources non-null, which equals and hashCode rely
         // on.
-        this.label = Checks.checkNotEmpty(label);
-        this.primary = Checks.checkNotNull(primary);
-        this.secondary = Checks.checkNotNull(secondary);
+        this.label = Assertions.checkNotEmpty(label);
+        this.primary = Assertions.checkNotNull(primary);
+        this.secondary = Assertions.checkNotNull(secondary);
         this.width = width;
         this.height = height;
      }

@@ -1,5 +1,7 @@
 package okhttp3;
 
+import androidx.media3.common.util.Util;
+
 import android.os.Bundle;
 
 public final class IndexedValue {
@@ -15,7 +17,7 @@ public final class IndexedValue {
 
     static {
         // Reading this field makes SharedStrings initialize before the keys are built.
-        String unused = SharedStrings.VALUE;
+        String unused = Util.DEVICE_DEBUG_INFO;
         FIELD_VALUE = Integer.toString(0, 36);
         FIELD_INDEX = Integer.toString(1, 36);
     }

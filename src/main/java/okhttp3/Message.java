@@ -1,5 +1,9 @@
 package okhttp3;
 
+import androidx.media3.common.Timeline;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Clock;
+
 import android.os.Looper;
 
 public final class Message {
@@ -8,7 +12,7 @@ public final class Message {
   private final Looper target;
   private final MessageCallback callback;
   private final int flags;
-  private final Node callbackOwner;
+  private final Timeline callbackOwner;
   private int what;
   private Object obj;
   private boolean done;
@@ -17,9 +21,9 @@ public final class Message {
   public Message(
       MessagePool pool,
       MessageCallback callback,
-      Node callbackOwner,
+      Timeline callbackOwner,
       int flags,
-      Handler handler,
+      Clock handler,
       Looper target) {
 
     this.pool = pool;
@@ -33,7 +37,7 @@ public final class Message {
    * Sets a description for what this message represents.
    */
   public Message setWhat(int what) {
-    Preconditions.checkState(!sent);
+    Assertions.checkState(!sent);
     this.what = what;
     return this;
   }
@@ -42,7 +46,7 @@ public final class Message {
    * Sets an opaque object to send to the receiver.
    */
   public Message setObj(Object obj) {
-    Preconditions.checkState(!sent);
+    Assertions.checkState(!sent);
     this.obj = obj;
     return this;
   }
@@ -51,7 +55,7 @@ public final class Message {
    * Sends the message through the pool. Subsequent calls to setters will fail.
    */
   public Message sendToTarget() {
-    Preconditions.checkState(!sent);
+    Assertions.checkState(!sent);
     sent = true;
     pool.sendMessage(this);
     return this;

@@ -1,10 +1,12 @@
 package okhttp3;
 
+import com.google.common.primitives.Longs;
+
 /**
  * Immutable value holding creation time, modification time and timescale, with value-based
  * equality.
  */
-public final class Mp4Timestamp implements BFX6PUDct83rltuIAY.UflJDKHpQiyHm4 {
+public final class Mp4Timestamp implements Kg535nWW5Gx4SjfthE {
     public final long creationTime;
 
     public final long modificationTime;
@@ -40,9 +42,9 @@ public final class Mp4Timestamp implements BFX6PUDct83rltuIAY.UflJDKHpQiyHm4 {
     public int hashCode() {
         // Standard 17/31 accumulation; int overflow just wraps and is harmless for hashing.
         int result = 17;
-        result = 31 * result + H0HSXphjhGR80R.daaiqW8gm7l1hDiFOwUaWRx(creationTime);
-        result = 31 * result + H0HSXphjhGR80R.daaiqW8gm7l1hDiFOwUaWRx(modificationTime);
-        result = 31 * result + H0HSXphjhGR80R.daaiqW8gm7l1hDiFOwUaWRx(timescale);
+        result = 31 * result + Longs.hashCode(creationTime);
+        result = 31 * result + Longs.hashCode(modificationTime);
+        result = 31 * result + Longs.hashCode(timescale);
         return result;
     }
 

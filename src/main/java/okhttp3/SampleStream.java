@@ -1,5 +1,8 @@
 package okhttp3;
 
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
+
 import java.io.IOException;
 
 /**
@@ -10,7 +13,7 @@ public interface SampleStream {
 
     void maybeThrowError() throws IOException;
 
-    int readData(DecoderInputBuffer decoderInputBuffer, FormatHolder formatHolder, int i);
+    int readData(FormatHolder formatHolder, DecoderInputBuffer decoderInputBuffer, int i);
 
     int skipData(long j);
 }

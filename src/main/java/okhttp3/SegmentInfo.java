@@ -1,5 +1,8 @@
 package okhttp3;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+import androidx.media3.common.util.Assertions;
+
 import java.util.Objects;
 
 final class SegmentInfo {
@@ -23,12 +26,12 @@ final class SegmentInfo {
 
     public final boolean done;
 
-    public final Buffer source;
+    public final MediaPeriodId source;
 
-    SegmentInfo(Buffer buffer, long startOffset, long endOffset, long lengthBytes, long limit, boolean z,
+    SegmentInfo(MediaPeriodId buffer, long startOffset, long endOffset, long lengthBytes, long limit, boolean z,
                 boolean z2, boolean last, boolean partial, boolean done) {
-        Checks.checkArgument(!done || last);
-        Checks.checkArgument(!partial || last);
+        Assertions.checkArgument(!done || last);
+        Assertions.checkArgument(!partial || last);
         this.source = buffer;
         this.startOffset = startOffset;
         this.endOffset = endOffset;

@@ -1,7 +1,13 @@
 package okhttp3;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Period;
+import androidx.media3.common.Timeline.Window;
+
 /** Timeline exposing a single {@link MediaItem}. */
-public final class SingleMediaItemTimeline extends Node {
+public final class SingleMediaItemTimeline extends Timeline {
 
   private final MediaItem mediaItem;
 
@@ -15,11 +21,11 @@ public final class SingleMediaItemTimeline extends Node {
   }
 
   @Override
-  public Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs) {
+  public Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
     // A placeholder window with unknown times and duration, dynamic and not seekable, starting at
     // position zero.
     window.set(
-        Window2.WINDOW_ID,
+        Window.SINGLE_WINDOW_UID,
         mediaItem,
         /* manifest= */ null,
         -9223372036854775807L,

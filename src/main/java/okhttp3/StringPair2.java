@@ -1,5 +1,8 @@
 package okhttp3;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+
 import java.util.Objects;
 
 public class StringPair2 {
@@ -9,12 +12,12 @@ public class StringPair2 {
     public final String value;
 
     static {
-        nameKey = BundleKeys.getKey(0);
-        valueKey = BundleKeys.getKey(1);
+        nameKey = Util.intToStringMaxRadix(0);
+        valueKey = Util.intToStringMaxRadix(1);
     }
 
     public StringPair2(String name, String value) {
-        this.name = BundleKeys.requireNonNull(name);
+        this.name = Assertions.checkNotNull(name);
         this.value = value;
     }
 

@@ -1,5 +1,7 @@
 package okhttp3;
 
+import androidx.media3.common.util.Util;
+
 import android.os.Bundle;
 
 /**
@@ -10,9 +12,9 @@ public final class Version implements Bundleable {
      * Keys come from fixed indexes, so toBundle and fromBundle always read and write the same
      * three entries.
      */
-    private static final String MAJOR_KEY = BundleKeys.get(0);
-    private static final String MINOR_KEY = BundleKeys.get(1);
-    private static final String PATCH_KEY = BundleKeys.get(2);
+    private static final String MAJOR_KEY = Util.intToStringMaxRadix(0);
+    private static final String MINOR_KEY = Util.intToStringMaxRadix(1);
+    private static final String PATCH_KEY = Util.intToStringMaxRadix(2);
 
     public int major;
     public int minor;

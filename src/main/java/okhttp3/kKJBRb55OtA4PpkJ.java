@@ -1,5 +1,7 @@
 package okhttp3;
 
+import androidx.media3.common.util.Util;
+
 import android.os.Bundle;
 
 public final class kKJBRb55OtA4PpkJ {
@@ -15,7 +17,7 @@ public final class kKJBRb55OtA4PpkJ {
 
     static {
         // value is not used
-        String value = HiJajOCsNPkD.daaiqW8gm7l1hDiFOwUaWRx;
+        String value = Util.DEVICE_DEBUG_INFO;
         // Base-36 text of 0, 1 and 2, which is "0", "1" and "2". Changing these keys breaks
         // reading of bundles written with the old ones.
         up0NrPZlXHTXloeNP = Integer.toString(0, 36);
