@@ -1,5 +1,7 @@
 package okhttp3;
 
+import androidx.media3.extractor.FlacStreamMetadata;
+
 import java.io.IOException;
 import java.util.Arrays;
 
@@ -18,7 +20,7 @@ public final class AfdEFKLG35sH {
 		return result;
 	}
 
-	public static FzfUFkzKnV3x7az ryaircwiG99Tqrr3Xy1W(eEv1kYeEa5NGnDK data) {
+	public static FlacStreamMetadata.SeekTable ryaircwiG99Tqrr3Xy1W(eEv1kYeEa5NGnDK data) {
 		data.wqCkJaKnq1WW3bFc6oNdbIvMy(1);
 		int length = data.gZ56VWRwtGaa3FFYZPZMX();
 		long startPosition = data.Nzg1FcNbTqQt5Qgga59();
@@ -41,6 +43,6 @@ public final class AfdEFKLG35sH {
 		}
 		// Skip whatever is left of the block
 		data.wqCkJaKnq1WW3bFc6oNdbIvMy((int) ((blockLength + startPosition) - data.Nzg1FcNbTqQt5Qgga59()));
-		return new FzfUFkzKnV3x7az(firstValues, secondValues);
+		return new FlacStreamMetadata.SeekTable(firstValues, secondValues);
 	}
 }

@@ -1,5 +1,9 @@
 package okhttp3;
 
+import androidx.media3.common.DataReader;
+import androidx.media3.common.Format;
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -12,11 +16,11 @@ public final class ChunkStreamReader implements StreamHandler {
     private final byte[] buffer = new byte[4096];
 
     @Override
-    public void onHeader(StreamHeader header) {
+    public void onHeader(Format header) {
     }
 
     @Override
-    public int readChunk(ByteSource source, int maxBytes, boolean isLast, int chunkIndex)
+    public int readChunk(DataReader source, int maxBytes, boolean isLast, int chunkIndex)
             throws IOException {
         int bytesToRead = Math.min(buffer.length, maxBytes);
         int bytesRead = source.read(buffer, 0, bytesToRead);
@@ -32,7 +36,7 @@ public final class ChunkStreamReader implements StreamHandler {
     }
 
     @Override
-    public void consume(ChunkBuffer chunk, int length, int isLast) {
+    public void consume(ParsableByteArray chunk, int length, int isLast) {
         // The bytes are skipped rather than read, so chunk contents are discarded.
         chunk.skipBytes(length);
     }

@@ -1,5 +1,7 @@
 package okhttp3;
 
+import androidx.media3.common.util.Util;
+
 import android.net.Uri;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class G8zuqRIXPXqGIZ {
     public final long vf6krGyZtccKMvE9dmIcw89;
 
     static {
-        String str = HiJajOCsNPkD.daaiqW8gm7l1hDiFOwUaWRx;
+        String str = Util.DEVICE_DEBUG_INFO;
         Integer.toString(0, 36);
         Integer.toString(1, 36);
         Integer.toString(2, 36);

@@ -1,5 +1,8 @@
 package okhttp3;
 
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.PositionHolder;
+
 import java.io.IOException;
 
 /**
@@ -33,7 +36,7 @@ public final class JpegAwareReader implements ImageReader {
     }
 
     @Override
-    public boolean probe(DataSource source) throws IOException {
+    public boolean probe(ExtractorInput source) throws IOException {
         return delegate.probe(source);
     }
 
@@ -43,7 +46,7 @@ public final class JpegAwareReader implements ImageReader {
     }
 
     @Override
-    public int read(DataSource source, ImageBuffer frame) throws IOException {
+    public int read(ExtractorInput source, PositionHolder frame) throws IOException {
         return delegate.read(source, frame);
     }
 

@@ -1,5 +1,9 @@
 package okhttp3;
 
+import androidx.media3.extractor.ForwardingSeekMap;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+
 /** Forwards to another output, shifting every seek position by a fixed offset. */
 public final class TimeShiftedSource implements ImageConfig {
 
@@ -27,11 +31,11 @@ public final class TimeShiftedSource implements ImageConfig {
         // left unchanged.
         this.delegate.setSeekMap(new ForwardingSeekMap(seekMap) {
             @Override // okhttp3.ForwardingSeekMap
-            public SeekMap.SeekResult getSeekPoints(long j) {
-                SeekMap.SeekResult seekPoints = seekMap.getSeekPoints(j);
+            public SeekMap.SeekPoints getSeekPoints(long j) {
+                SeekMap.SeekPoints seekPoints = seekMap.getSeekPoints(j);
                 // Both bracketing seek points are shifted, e.g. position 100 with offset 40
                 // becomes 140.
-                return new SeekMap.SeekResult(new SeekPoint(seekPoints.first.timeUs, seekPoints.first.position + TimeShiftedSource.this.offset), new SeekPoint(seekPoints.second.timeUs, seekPoints.second.position + TimeShiftedSource.this.offset));
+                return new SeekMap.SeekPoints(new SeekPoint(seekPoints.first.timeUs, seekPoints.first.position + TimeShiftedSource.this.offset), new SeekPoint(seekPoints.second.timeUs, seekPoints.second.position + TimeShiftedSource.this.offset));
             }
         });
     }

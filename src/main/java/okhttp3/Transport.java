@@ -1,5 +1,12 @@
 package okhttp3;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.extractor.ChunkIndex;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.text.SubtitleParser;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -7,26 +14,26 @@ public interface Transport {
 
     void close();
 
-    ErrorInfo getError();
+    ChunkIndex getError();
 
-    StreamInfo[] getStreams();
+    Format[] getStreams();
 
     void report(Listener listener, long from, long to);
 
-    boolean write(DataSource dataSource) throws IOException;
+    boolean write(ExtractorInput dataSource) throws IOException;
 
     public interface Builder {
         /**
          * Creates a transport; the builder's setters below default to no-ops returning the same
          * builder.
          */
-        Transport build(int size, StreamInfo source, boolean flag, List<StreamInfo> sources, RangeOutput output, Converter converter);
+        Transport build(int size, Format source, boolean flag, List<Format> sources, TrackOutput output, PlayerId converter);
 
         default Builder setFlag(boolean flag) {
             return this;
         }
 
-        default Builder setListener(Decoder.Factory factory) {
+        default Builder setListener(SubtitleParser.Factory factory) {
             return this;
         }
 
@@ -37,7 +44,7 @@ public interface Transport {
         /**
          * By default the value passes through unchanged.
          */
-        default StreamInfo wrap(StreamInfo value) {
+        default Format wrap(Format value) {
             return value;
         }
     }
@@ -46,6 +53,6 @@ public interface Transport {
         /**
          * Asked for an output covering size units beginning at start.
          */
-        RangeOutput onRange(int start, int size);
+        TrackOutput onRange(int start, int size);
     }
 }

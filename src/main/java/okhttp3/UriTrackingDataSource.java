@@ -1,5 +1,7 @@
 package okhttp3;
 
+import androidx.media3.datasource.TransferListener;
+
 import android.net.Uri;
 
 import java.io.IOException;
