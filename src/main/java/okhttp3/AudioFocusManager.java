@@ -1,5 +1,9 @@
 package okhttp3;
 
+import androidx.media3.common.util.Log;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -17,14 +21,14 @@ import java.util.Objects;
    */
   private float volumeMultiplier = 1.0F;
 
-  private final AudioManagerSupplier audioManagerSupplier;
+  private final Supplier audioManagerSupplier;
   private final Handler handler;
   private AudioFocusListener listener;
   public AudioFocusManager(
       Context context, Looper looper, AudioFocusListener listener) {
     // Memoized so the audio manager is looked up at most once, on first use, not at construction.
     this.audioManagerSupplier =
-        SupplierUtils.memoize(
+        Suppliers.memoize(
             () -> AudioManagerHelper.getAudioManager(context));
     this.listener = listener;
     handler = new Handler(looper);
@@ -33,7 +37,7 @@ import java.util.Objects;
 
   // 0: not requested, 1: no focus, 2: focus held, 3: transient loss, 4: ducked
   private int focusState;
-  private AudioAttributes2 audioAttributes;
+  private AttributesWrapper audioAttributes;
   
   // 1 when audio attributes are set, 0 otherwise
   private int attributesState;
@@ -43,7 +47,7 @@ import java.util.Objects;
    * A change to attributes does not rebuild an already cached focus request; the first request's
    * attributes are kept.
    */
-  public void setAudioAttributes(AudioAttributes2 audioAttributes)  {
+  public void setAudioAttributes(AttributesWrapper audioAttributes)  {
     if (!Objects.equals(this.audioAttributes, audioAttributes)) {
       this.audioAttributes = audioAttributes;
       attributesState = audioAttributes == null ? 0 : 1;
@@ -121,20 +125,20 @@ import java.util.Objects;
 
 
   private int requestAudioFocusInternal() {
-      AudioFocusRequest2 request = getAudioFocusRequest();
+      AudioFocusRequestCompat request = getAudioFocusRequest();
       AudioManager audioManager = (AudioManager) audioManagerSupplier.get();
       return AudioManagerHelper.requestFocus(audioManager, request);
     }
-  private AudioFocusRequest2 audioFocusRequest;
+  private AudioFocusRequestCompat audioFocusRequest;
 
   /**
    * Built once and reused, so later abandon calls pass the same request object that was granted;
    * needs attributes set, else requireNonNull throws.
    */
-  private AudioFocusRequest2 getAudioFocusRequest(){
+  private AudioFocusRequestCompat getAudioFocusRequest(){
     if (audioFocusRequest == null) {
-    AudioFocusRequestBuilder audioFocusRequestBuilder =
-          new AudioFocusRequestBuilder(AudioManager.AUDIOFOCUS_GAIN);
+    AudioFocusRequestCompat.FocusRequestBuilder audioFocusRequestBuilder =
+          new AudioFocusRequestCompat.FocusRequestBuilder(AudioManager.AUDIOFOCUS_GAIN);
       audioFocusRequestBuilder.setAudioAttributes(Objects.requireNonNull(audioAttributes));
       audioFocusRequestBuilder.setOnAudioFocusChangeListener(
               focusChange -> {
@@ -164,7 +168,7 @@ import java.util.Objects;
                       break;
                      }
                   default:
-                    Logger3.warn("AudioFocusManager",
+                    Log.w("AudioFocusManager",
                         "Unknown focus change type: " + focusChange);
                 }
               },

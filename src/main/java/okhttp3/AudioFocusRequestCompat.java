@@ -1,5 +1,8 @@
 package okhttp3;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -24,7 +27,7 @@ public final class AudioFocusRequestCompat {
 
         // Below API 26 there is no platform AudioFocusRequest, so focus callbacks are wrapped to
         // be re-posted onto the caller's handler looper.
-        int sdkInt = HandlerUtils.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         if (sdkInt < 26) {
             this.listener = new HandlerFocusListener(listener, handler);
         } else {
@@ -33,7 +36,7 @@ public final class AudioFocusRequestCompat {
 
         // The platform request is built only on API 26 and above; below that request stays null
         // and getFocusRequest must not be called.
-        this.request = sdkInt >= 26 ? FocusRequestBuilderFactory.create(focusGain)
+        this.request = sdkInt >= 26 ? new AudioFocusRequest.Builder(focusGain)
             .setAudioAttributes(audioAttributes.getAttributes().value)
             .setWillPauseWhenDucked(willPauseWhenDucked)
             .setOnAudioFocusChangeListener(listener, handler)
@@ -77,7 +80,7 @@ public final class AudioFocusRequestCompat {
     // 获取AudioFocusRequest
     AudioFocusRequest getFocusRequest() {
         // Throws through checkNotNull when request is null, which happens on every SDK below 26.
-        return (AudioFocusRequest) Preconditions2.checkNotNull(this.request);
+        return (AudioFocusRequest) Assertions.checkNotNull(this.request);
     }
 
     // 获取焦点监听器
@@ -112,7 +115,7 @@ public final class AudioFocusRequestCompat {
             this.listener = listener;
             // Only the looper of the given handler is reused; the handler's own callback is not,
             // so a null handler fails here.
-            this.handler = HandlerUtils.createAsync(handler.getLooper(), null);
+            this.handler = Util.createHandler(handler.getLooper(), null);
         }
 
         private void dispatchFocusChange(int focusChange) {
@@ -123,7 +126,7 @@ public final class AudioFocusRequestCompat {
         public void onAudioFocusChange(int focusChange) {
             // Posting rather than calling directly means the callback runs later, never inside the
             // audio system's call.
-            HandlerUtils.post(this.handler, () -> dispatchFocusChange(focusChange));
+            Util.postOrRun(this.handler, () -> dispatchFocusChange(focusChange));
         }
     }
 
@@ -154,13 +157,13 @@ public final class AudioFocusRequestCompat {
             if (this.listener == null) {
                 throw new IllegalStateException("Can't build an AudioFocusRequestCompat instance without a listener");
             }
-            return new AudioFocusRequestCompat(this.focusGain, this.listener, Preconditions2.checkNotNull(this.handler), this.audioAttributes, this.willPauseWhenDucked);
+            return new AudioFocusRequestCompat(this.focusGain, this.listener, Assertions.checkNotNull(this.handler), this.audioAttributes, this.willPauseWhenDucked);
         }
 
         // 设置焦点监听器
         public FocusRequestBuilder setOnAudioFocusChangeListener(AudioManager.OnAudioFocusChangeListener listener, Handler handler) {
-            Preconditions2.checkNotNull(listener);
-            Preconditions2.checkNotNull(handler);
+            Assertions.checkNotNull(listener);
+            Assertions.checkNotNull(handler);
             this.listener = listener;
             this.handler = handler;
             return this;
@@ -168,7 +171,7 @@ public final class AudioFocusRequestCompat {
 
         // 设置音频属性
         public FocusRequestBuilder setAudioAttributes(AttributesWrapper audioAttributes) {
-            Preconditions2.checkNotNull(audioAttributes);
+            Assertions.checkNotNull(audioAttributes);
             this.audioAttributes = audioAttributes;
             return this;
         }

@@ -1,0 +1,5 @@
+// Stands in for Media3's TrackSelectionParameters (renamed).
+package okhttp3;
+
+public class dBPZYpvAJSEeFjmiZ {
+}
