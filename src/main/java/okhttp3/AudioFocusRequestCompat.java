@@ -126,7 +126,7 @@ public final class AudioFocusRequestCompat {
         public void onAudioFocusChange(int focusChange) {
             // Posting rather than calling directly means the callback runs later, never inside the
             // audio system's call.
-            Util.postOrRun(this.handler, () -> dispatchFocusChange(focusChange));
+            this.handler.post(() -> dispatchFocusChange(focusChange));
         }
     }
 

@@ -25,14 +25,14 @@ final class CompositeIndex extends AbstractIndex {
    private final int totalLength;
 
    public CompositeIndex(Collection elements, ShuffleOrder config) {
-      this(toTimelines(elements), toValues(elements), config);
+      this(toNodes(elements), toValues(elements), config);
    }
 
    /**
     * Resolvers are read in the collection's iteration order, and toValues must read the elements
     * in that same order.
     */
-   private static Timeline[] toTimelines(Collection elements) {
+   private static Timeline[] toNodes(Collection elements) {
       Timeline[] nodes = new Timeline[elements.size()];
       int index = 0;
 
@@ -70,16 +70,16 @@ final class CompositeIndex extends AbstractIndex {
    }
 
    public final CompositeIndex withConfig(ShuffleOrder newConfig) {
-      Timeline[] newTimelines = new Timeline[this.nodes.length];
+      Timeline[] newNodes = new Timeline[this.nodes.length];
 
       for(int i = 0; i < this.nodes.length; ++i) {
          // Each child is wrapped with this index so the new one is built from the same children
          // under newConfig. The values array is shared between the two.
-         newTimelines[i] = new WrappedNode(this, this.nodes[i]);
+         newNodes[i] = new WrappedNode(this, this.nodes[i]);
       }
 
       Object[] values = this.values;
-      return new CompositeIndex(newTimelines, values, newConfig);
+      return new CompositeIndex(newNodes, values, newConfig);
    }
 
    @Override
