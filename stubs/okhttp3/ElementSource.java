@@ -1,8 +1,10 @@
-// Stand-in for an outside library's element interface renamed into okhttp3; only the two accessors ObjectWrapper implements.
+// Stands in for Media3's MediaSourceInfoHolder (package-private there): a child's timeline and its uid.
 package okhttp3;
 
-interface ElementSource {
-    Node getHandle();
+import androidx.media3.common.Timeline;
 
-    Object getValue();
+interface ElementSource {
+    Timeline getResolver();
+
+    Object getValueSet();
 }

@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated outside library value class; only the type G6zleJaMQQoI2pJFYd7RVTSVb takes.
+// Stands in for Media3's ParsableByteArray (renamed, its members renamed) as lXqlLBqOJkEfJr reads it.
 package okhttp3;
 
-public class I7qxdpW9OgX9IMPX {
+public interface I7qxdpW9OgX9IMPX {
+    int lM2CfIjuuABPAUyEm9lf();
+
+    void WtNLhrcpjwK4fFIpj(int bytes);
 }

@@ -1,5 +1,6 @@
-// Stand-in for an obfuscated outside library item class; only the type G8YN3Kny8SGw5KCZ takes.
+// Stands in for Media3's SeekMap (renamed) as Sj5W0xWlWs26IBxurxjRK calls it: the seek points for a time.
 package okhttp3;
 
-public class MkzHfFld6bhloyt {
+public interface MkzHfFld6bhloyt {
+    aQbsFjsI4sScaXyAquOBDBxQvUg ryaircwiG99Tqrr3Xy1W(long timeUs);
 }
