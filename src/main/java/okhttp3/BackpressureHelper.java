@@ -1,5 +1,6 @@
 package okhttp3;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class BackpressureHelper {
@@ -32,7 +33,7 @@ public final class BackpressureHelper {
             }
             update = current - amount;
             if (update < 0) {
-                ErrorHandler.report(new IllegalStateException("More produced than requested: " + update));
+                RxJavaPlugins.onError(new IllegalStateException("More produced than requested: " + update));
                 update = 0;
             }
         } while (!requested.compareAndSet(current, update));

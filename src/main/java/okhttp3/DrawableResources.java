@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 public final class DrawableResources {
     public static ColorStateList getColorStateList(Context context, int resourceId) {
-        return ColorResources.getColorStateList(context, resourceId);
+        return androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
     }
 
     public static Drawable getDrawable(Context context, int resourceId) {

@@ -1,8 +1,10 @@
 package okhttp3;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.UnmodifiableListIterator;
 import java.util.NoSuchElementException;
 
-abstract class ELhxZu2ddKHJ3Zu0Vk extends bkFO2OUPm3B7EW2wjccec {
+abstract class ELhxZu2ddKHJ3Zu0Vk extends UnmodifiableListIterator {
     private final int O464yxXgBerWCI48PdBrm6;
     private int yJ0FusRzQpE9fvLOM;
 
@@ -11,7 +13,7 @@ abstract class ELhxZu2ddKHJ3Zu0Vk extends bkFO2OUPm3B7EW2wjccec {
      * size.
      */
     protected ELhxZu2ddKHJ3Zu0Vk(int size, int startIndex) {
-        jiCXtgQbtSKwB.ryaircwiG99Tqrr3Xy1W(startIndex, size, "index");
+        Preconditions.checkPositionIndex(startIndex, size, "index");
         this.O464yxXgBerWCI48PdBrm6 = size;
         this.yJ0FusRzQpE9fvLOM = startIndex;
     }

@@ -1,9 +1,13 @@
 package okhttp3;
 
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Splitter;
+
 final class MatcherSplitter extends SplitterBase {
   final CharMatcher matcher;
 
-  MatcherSplitter(LogChunker splitter, CharSequence toSplit, CharMatcher matcher) {
+  MatcherSplitter(Splitter splitter, CharSequence toSplit, CharMatcher matcher) {
 
     super(splitter, toSplit);
 
@@ -15,7 +19,7 @@ final class MatcherSplitter extends SplitterBase {
     // Scanning starts at startPosition, so a match before that point is never reported.
     CharSequence toSplit = this.Scheduler;
     int length = toSplit.length();
-    Preconditions.checkIndex(startPosition, length, "index");
+    Preconditions.checkElementIndex(startPosition, length, "index");
     for (int p = startPosition; p < length; p++) {
       if (matcher.matches(toSplit.charAt(p))) {
         return p;

@@ -1,5 +1,7 @@
 package okhttp3;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
 final class ReverseNaturalOrdering extends Ordering<Comparable<?>> implements Serializable {

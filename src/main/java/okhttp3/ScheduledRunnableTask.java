@@ -1,5 +1,6 @@
 package okhttp3;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 
 public final class ScheduledRunnableTask extends TaskFutureBase implements Callable<Void> {
@@ -21,7 +22,7 @@ public final class ScheduledRunnableTask extends TaskFutureBase implements Calla
             lazySet(TaskFutureBase.FINISHED);
             this.Scheduler = null;
             // Report the failure before rethrowing it.
-            ErrorHooks.onError(ex);
+            RxJavaPlugins.onError(ex);
             throw ex;
         }
         return null;

@@ -1,5 +1,7 @@
 package okhttp3;
 
+import javax.inject.Provider;
+
 /**
  * Caches the first delegate result and returns it on every later get().
  */

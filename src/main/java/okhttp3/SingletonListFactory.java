@@ -4,6 +4,6 @@ import java.util.List;
 
 public final class SingletonListFactory {
     public static List singletonList(Object object) {
-        return ListUtils.listOf(new Object[]{object});
+        return Lists.asList(new Object[]{object});
     }
 }

@@ -6,7 +6,7 @@ public final class SingletonLists2 {
     public static List singletonList(Object object) {
         Object[] array = new Object[1];
         array[0] = object;
-        List list = ListHelper.asList(array);
+        List list = Lists.asList(array);
         return list;
     }
 }

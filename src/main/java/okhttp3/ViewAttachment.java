@@ -10,11 +10,11 @@ public class ViewAttachment {
      * Stores the attachment in the view group's tag slot, replacing any earlier one.
      */
     static void attach(ViewGroup viewGroup, ViewAttachment viewAttachment) {
-        viewGroup.setTag(TagIds.viewAttachment, viewAttachment);
+        viewGroup.setTag(androidx.transition.R.id.transition_current_scene, viewAttachment);
     }
 
     public static ViewAttachment from(ViewGroup viewGroup) {
-        return (ViewAttachment) viewGroup.getTag(TagIds.viewAttachment);
+        return (ViewAttachment) viewGroup.getTag(androidx.transition.R.id.transition_current_scene);
     }
 
     public void runPendingAction() {

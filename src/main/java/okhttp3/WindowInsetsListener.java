@@ -3,5 +3,5 @@ package okhttp3;
 import android.view.View;
 
 public interface WindowInsetsListener {
-    ViewInsets applyWindowInsets(View v, ViewInsets insets);
+    androidx.core.view.WindowInsetsCompat applyWindowInsets(View v, androidx.core.view.WindowInsetsCompat insets);
 }

@@ -1,5 +1,7 @@
 package okhttp3;
 
+import com.google.common.io.ByteStreams;
+import com.google.common.primitives.Ints;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -15,7 +17,7 @@ public final class vnWffeZw0zmXtKPV {
     }
 
     public static InputStream daaiqW8gm7l1hDiFOwUaWRx(InputStream inputStream, long bound) {
-        return new URqSWSaEgXjh6bq3bPNOhYi(inputStream, bound);
+        return ByteStreams.limit(inputStream, bound);
     }
 
     private static byte[] nlQKIYJQ81tjaOIUMROfBM2m(Queue<byte[]> bufList, int totalLen) {
@@ -69,7 +71,7 @@ public final class vnWffeZw0zmXtKPV {
                 currRemaining -= currRead;
             }
             // Chunk sizes grow fourfold below 4 KiB, then double: 128, 512, 2048, 8192, 16384.
-            currChunkSize = PNq6OZLvUmw3LJFxAwAT.ruQn9S5kHffD6jOL1ePls((long) currChunkSize * (currChunkSize < 4 * 1024 ? 4 : 2));
+            currChunkSize = Ints.saturatedCast((long) currChunkSize * (currChunkSize < 4 * 1024 ? 4 : 2));
         }
 
         // Exactly the maximum was read; one more byte means the data cannot fit.
