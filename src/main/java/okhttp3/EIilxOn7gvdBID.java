@@ -1,13 +1,15 @@
 package okhttp3;
 
 import java.lang.annotation.Annotation;
+import retrofit2.Call;
+import retrofit2.Retrofit;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public interface EIilxOn7gvdBID<R,T> {
     Type daaiqW8gm7l1hDiFOwUaWRx();
 
-    T ryaircwiG99Tqrr3Xy1W(NxeCo9ERQ8ihq0L<R> call);
+    T ryaircwiG99Tqrr3Xy1W(Call<R> call);
 
     /**
      * Base for factories that return null-or-adapter for a given return type and annotations.
@@ -27,6 +29,6 @@ public interface EIilxOn7gvdBID<R,T> {
             return vZoxJvhOAUjxEXRAm1dzcGH.vf6krGyZtccKMvE9dmIcw89(index, type);
         }
 
-        public abstract EIilxOn7gvdBID<?, ?> daaiqW8gm7l1hDiFOwUaWRx(Type type, Annotation[] annotations, YbDA9uZmh8LCX8AOL9TOnOO retrofit);
+        public abstract EIilxOn7gvdBID<?, ?> daaiqW8gm7l1hDiFOwUaWRx(Type type, Annotation[] annotations, Retrofit retrofit);
     }
 }

@@ -1,5 +1,8 @@
 package okhttp3;
 
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
@@ -11,14 +14,14 @@ public final class HandlerDelivery {
       this.executor = new HandlerExecutor(this, handler);
    }
 
-   public final void postError(QueuedRequest request, RequestError error) {
+   public final void postError(Request request, VolleyError error) {
       request.addMarker("post-error");
-      DeliveryResponse response = DeliveryResponse.fromError(error);
+      Response response = Response.error(error);
       ResponseDeliveryTask task = new ResponseDeliveryTask(request, response, null);
       ((HandlerExecutor) this.executor).handler.post(task);
    }
 
-   public final void postResponse(QueuedRequest request, DeliveryResponse response, Runnable runnable) {
+   public final void postResponse(Request request, Response response, Runnable runnable) {
       request.markDelivered();
       request.addMarker("post-response");
       ResponseDeliveryTask task = new ResponseDeliveryTask(request, response, runnable);

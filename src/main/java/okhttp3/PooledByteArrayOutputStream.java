@@ -1,5 +1,6 @@
 package okhttp3;
 
+import com.android.volley.toolbox.ByteArrayPool;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
@@ -8,24 +9,24 @@ import java.io.IOException;
  * not be written after close.
  */
 public final class PooledByteArrayOutputStream extends ByteArrayOutputStream {
-     private final BufferPool pool;
+     private final ByteArrayPool pool;
 
-     public PooledByteArrayOutputStream(BufferPool pool, int size) {
+     public PooledByteArrayOutputStream(ByteArrayPool pool, int size) {
         this.pool = pool;
         // Requests are at least 256 bytes, so a size of 10 still borrows a 256-byte buffer.
-        this.buf = pool.get(Math.max(size, 256));
+        this.buf = pool.getBuf(Math.max(size, 256));
      }
 
      private final void ensureCapacity(int extra) {
         if (this.count + extra > this.buf.length) {
-           BufferPool bufferPool = this.pool;
+           ByteArrayPool bufferPool = this.pool;
            int needed = this.count + extra;
            // Grows to twice the needed size: count 300 plus 100 extra asks the pool for 800 bytes,
            // so the base class never reallocates outside the pool.
-           byte[] grown = bufferPool.get(needed + needed);
+           byte[] grown = bufferPool.getBuf(needed + needed);
            System.arraycopy(this.buf, 0, grown, 0, this.count);
            // The old buffer goes back to the pool only after its bytes are copied out.
-           bufferPool.put(this.buf);
+           bufferPool.returnBuf(this.buf);
            this.buf = grown;
         }
 
@@ -33,7 +34,7 @@ public final class PooledByteArrayOutputStream extends ByteArrayOutputStream {
 
      @Override
      public final void close() throws IOException {
-        this.pool.put(this.buf);
+        this.pool.returnBuf(this.buf);
         // Clearing buf hands ownership to the pool.
         this.buf = null;
         super.close();
@@ -41,7 +42,7 @@ public final class PooledByteArrayOutputStream extends ByteArrayOutputStream {
 
      @Override
      public final void finalize() {
-        this.pool.put(this.buf);
+        this.pool.returnBuf(this.buf);
      }
 
      @Override

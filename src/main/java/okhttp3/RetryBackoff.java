@@ -1,5 +1,7 @@
 package okhttp3;
 
+import com.android.volley.VolleyError;
+
 // Each call doubles the delay; only the first failure may be retried.
 public final class RetryBackoff {
    private int attempts;
@@ -9,7 +11,7 @@ public final class RetryBackoff {
       return this.attempts;
    }
 
-   public final void retryOrThrow(RetryException error) throws RetryException {
+   public final void retryOrThrow(VolleyError error) throws VolleyError {
       int attempt = this.attempts + 1;
       this.attempts = attempt;
       int currentDelay = this.delayMillis;

@@ -3,6 +3,6 @@ package okhttp3;
 import java.io.IOException;
 
 public interface hcZROvxmmIEj1UzE {
-    RaGEN63uxQPzhrel9oogy3 daaiqW8gm7l1hDiFOwUaWRx(VLEXkQwOLGeVvkIfLaPk request)
+    Response daaiqW8gm7l1hDiFOwUaWRx(Request request)
             throws IOException;
 }
