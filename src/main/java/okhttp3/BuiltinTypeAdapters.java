@@ -1,5 +1,11 @@
 package okhttp3;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.deser.std.AtomicBooleanDeserializer;
+import com.fasterxml.jackson.databind.deser.std.FromStringDeserializer;
+import com.fasterxml.jackson.databind.deser.std.NullifyingDeserializer;
+import com.fasterxml.jackson.databind.deser.std.StackTraceElementDeserializer;
+import com.fasterxml.jackson.databind.deser.std.UUIDDeserializer;
 import java.nio.ByteBuffer;
 import java.util.HashSet;
 import java.util.UUID;
@@ -18,7 +24,7 @@ public class BuiltinTypeAdapters {
             builtinClassNames.add(clsArr[i].getName());
         }
         // Extra classes count as built-in too, so their adapters are found by the lookup below.
-        for (Class cls : ReflectionAdapters.getExtraClasses()) {
+        for (Class cls : FromStringDeserializer.types()) {
             builtinClassNames.add(cls.getName());
         }
     }
@@ -26,27 +32,27 @@ public class BuiltinTypeAdapters {
     /**
      * Returns null when the name is not registered or no adapter matches the class.
      */
-    public static Payload2<?> createAdapter(Class<?> cls, String str) {
+    public static JsonDeserializer<?> createAdapter(Class<?> cls, String str) {
         if (builtinClassNames.contains(str)) {
             // An adapter from the lookup wins over the fixed ones below.
-            ReflectionAdapters.Adapter findAdapter = ReflectionAdapters.findAdapter(cls);
+            FromStringDeserializer<?> findAdapter = FromStringDeserializer.findDeserializer(cls);
             if (findAdapter != null) {
                 return findAdapter;
             }
             if (cls == UUID.class) {
-                return new UuidAdapter();
+                return new UUIDDeserializer();
             }
             if (cls == StackTraceElement.class) {
-                return new StackTraceElementAdapter();
+                return new StackTraceElementDeserializer();
             }
             if (cls == AtomicBoolean.class) {
-                return new AtomicBooleanAdapter();
+                return new AtomicBooleanDeserializer();
             }
             if (cls == ByteBuffer.class) {
                 return new ByteBufferConverter();
             }
             if (cls == Void.class) {
-                return VoidAdapterHolder.INSTANCE;
+                return NullifyingDeserializer.instance;
             }
             return null;
         }

@@ -1,5 +1,9 @@
 package okhttp3;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.io.NumberOutput;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import java.io.IOException;
 
 public class DoubleNode extends LiteMessageBase {
@@ -41,12 +45,12 @@ public class DoubleNode extends LiteMessageBase {
     }
 
     @Override
-    public String asText() { return NumberFormatter.format(_value); }
+    public String asText() { return NumberOutput.toString(_value); }
 
     @Override
-    public final void serialize(JsonGenerator generator, ReaderContext provider) throws IOException {
+    public final void serialize(JsonGenerator generator, SerializerProvider provider) throws IOException {
         generator.writeNumber(_value);
     }
 
-    @Override public ValueType getNumberType() { return ValueType.VALUE_NUMBER_FLOAT; }
+    @Override public JsonToken getNumberType() { return JsonToken.VALUE_NUMBER_FLOAT; }
 }

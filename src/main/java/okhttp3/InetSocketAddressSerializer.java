@@ -1,5 +1,11 @@
 package okhttp3;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.type.WritableTypeId;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import java.io.IOException;
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -11,7 +17,7 @@ public class InetSocketAddressSerializer extends StdSerializer<InetSocketAddress
     }
 
     @Override
-    public void serialize(InetSocketAddress value, JsonGenerator gen, ReaderContext provider) throws IOException {
+    public void serialize(InetSocketAddress value, JsonGenerator gen, SerializerProvider provider) throws IOException {
         String text;
         InetAddress address = value.getAddress();
         if (address == null) {
@@ -35,9 +41,9 @@ public class InetSocketAddressSerializer extends StdSerializer<InetSocketAddress
     }
 
     @Override
-    public void serializeWithType(InetSocketAddress value, JsonGenerator g, ReaderContext provider, WriteOptions typeSer) throws IOException {
-        TypeId nested = typeSer.writeTypePrefix(g,
-                typeSer.typeFor(value, InetSocketAddress.class, ValueType.VALUE_STRING));
+    public void serializeWithType(InetSocketAddress value, JsonGenerator g, SerializerProvider provider, TypeSerializer typeSer) throws IOException {
+        WritableTypeId nested = typeSer.writeTypePrefix(g,
+                typeSer.typeId(value, InetSocketAddress.class, JsonToken.VALUE_STRING));
         serialize(value, g, provider);
         typeSer.writeTypeSuffix(g, nested);
     }

@@ -1,7 +1,10 @@
 package okhttp3;
 
-@MarkerAnnotation
-public class ObjectStringType extends TypeAdapter {
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.ser.std.ToStringSerializerBase;
+
+@JacksonStdImpl
+public class ObjectStringType extends ToStringSerializerBase {
 
    public static final ObjectStringType objectInstance = new ObjectStringType();
 
@@ -10,7 +13,7 @@ public class ObjectStringType extends TypeAdapter {
    }
 
    @Override
-   public final String stringify (final Object element) {
+   public final String valueToString (final Object element) {
       return element.toString();
    }
 

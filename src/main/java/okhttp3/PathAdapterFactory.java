@@ -1,5 +1,8 @@
 package okhttp3;
 
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.ext.NioPathDeserializer;
 import java.nio.file.Path;
 
 /**
@@ -10,7 +13,7 @@ public class PathAdapterFactory extends SerializerFactory {
   private final Class<?> pathClass = Path.class;
 
   @Override
-  public Serializer<?> createSerializer(Class<?> type) {
+  public JsonSerializer<?> createSerializer(Class<?> type) {
     if (type == pathClass) {
       return new PathSerializer();
     } else {
@@ -19,9 +22,9 @@ public class PathAdapterFactory extends SerializerFactory {
   }
 
   @Override
-  public Deserializer<?> createDeserializer(Class<?> type) {
+  public JsonDeserializer<?> createDeserializer(Class<?> type) {
     if (pathClass.isAssignableFrom(type)) {
-      return new PathDeserializer();
+      return new NioPathDeserializer();
     } else {
       return null;
     }

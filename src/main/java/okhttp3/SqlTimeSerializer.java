@@ -1,10 +1,14 @@
 package okhttp3;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
+import com.fasterxml.jackson.databind.ser.std.StdScalarSerializer;
 import java.io.IOException;
 import java.sql.Time;
 
-@MarkerAnnotation
-public class SqlTimeSerializer extends BaseSerializer<Time> {
+@JacksonStdImpl
+public class SqlTimeSerializer extends StdScalarSerializer<Time> {
 
   public SqlTimeSerializer() {
     super(Time.class);
@@ -14,7 +18,7 @@ public class SqlTimeSerializer extends BaseSerializer<Time> {
    * Output uses Time.toString(); a null value throws NullPointerException.
    */
   @Override
-  public void serialize(Time value, JsonGenerator gen, ReaderContext provider) throws IOException {
+  public void serialize(Time value, JsonGenerator gen, SerializerProvider provider) throws IOException {
     gen.writeString(value.toString());
   }
 }

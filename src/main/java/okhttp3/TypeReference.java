@@ -1,5 +1,7 @@
 package okhttp3;
 
+import com.fasterxml.jackson.databind.jsontype.TypeSerializer;
+
 public abstract class TypeReference<T> extends TypedHandler<T> {
     protected TypeReference(ChainInfo info) {
         super(info);
@@ -18,10 +20,10 @@ public abstract class TypeReference<T> extends TypedHandler<T> {
         super(source.valueClass, false);
     }
 
-    protected abstract TypeReference<?> doDrawSelf(WriteOptions options);
+    protected abstract TypeReference<?> doDrawSelf(TypeSerializer options);
 
     // Without options this instance is returned unchanged.
-    public TypeReference<?> drawSelf(WriteOptions options) {
+    public TypeReference<?> drawSelf(TypeSerializer options) {
         // A null options argument never reaches doDrawSelf.
         return options == null ? this : this.doDrawSelf(options);
     }
