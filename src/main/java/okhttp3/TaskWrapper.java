@@ -1,6 +1,8 @@
 package okhttp3;
 
-final class TaskWrapper  extends AbstractFutureTask implements Runnable {
+import com.google.common.util.concurrent.AbstractFuture;
+
+final class TaskWrapper  extends AbstractFuture implements Runnable {
 
     private final Runnable task;
 

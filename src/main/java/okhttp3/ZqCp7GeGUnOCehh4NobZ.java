@@ -1,5 +1,7 @@
 package okhttp3;
 
+import com.google.common.base.Objects;
+
 /**
  * A provider for the actual, compact hash storage. This class is optimized heavily for memory.
  */
@@ -71,7 +73,7 @@ final class ZqCp7GeGUnOCehh4NobZ {
             // The low, masked bits of an entry hold the next index in the chain plus one, and 0
             // ends the chain.
             final int newNext = entry & mask;
-            if ((entry & (mask ^ -1)) == hashPrefix && m1tx6owqDes1mrG7RaFV.equal(key, keys[entryIndex]) && (values == null || m1tx6owqDes1mrG7RaFV.equal(value, values[entryIndex]))) {
+            if ((entry & (mask ^ -1)) == hashPrefix && Objects.equal(key, keys[entryIndex]) && (values == null || Objects.equal(value, values[entryIndex]))) {
                 if (lastIndex == -1) {
                     setArrayValue(table, tableIndex, newNext);
                 } else {

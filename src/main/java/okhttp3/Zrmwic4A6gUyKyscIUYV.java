@@ -1,5 +1,6 @@
 package okhttp3;
 
+import com.google.common.base.Objects;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.HashSet;
@@ -50,7 +51,7 @@ final class Zrmwic4A6gUyKyscIUYV extends AbstractCollection {
             return super.remove(o);
         } catch (final UnsupportedOperationException e) {
             for (final Map.Entry entry : (Set<Map.Entry>) backingMap.entrySet()) {
-                if (m1tx6owqDes1mrG7RaFV.equal(o, entry.getValue())) {
+                if (Objects.equal(o, entry.getValue())) {
                     backingMap.remove(entry.getKey());
                     return true;
                 }
