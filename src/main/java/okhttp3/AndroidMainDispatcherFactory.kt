@@ -1,6 +1,7 @@
 package okhttp3
 
 import android.os.Looper
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 internal class AndroidMainDispatcherFactory : MainDispatcherFactory {
     override fun createDispatcher(allFactories: List<MainDispatcherFactory>): MainCoroutineDispatcher {

@@ -10,7 +10,7 @@ internal fun AutoCloseable?.closeWithSuppressed(cause: Throwable?) {
                 close()
             } catch (exceptionWhileClosing: Throwable) {
                 // Close errors are attached to the original failure rather than replacing it.
-                Throwables.addSuppressed(cause, exceptionWhileClosing)
+                cause.addSuppressed(exceptionWhileClosing)
             }
         }
     }

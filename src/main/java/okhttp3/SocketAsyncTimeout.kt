@@ -1,5 +1,6 @@
 package okhttp3
 
+import okio.AsyncTimeout
 import java.io.IOException
 import java.net.Socket
 import java.net.SocketTimeoutException
