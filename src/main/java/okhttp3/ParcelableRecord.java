@@ -3,7 +3,7 @@ package okhttp3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableRecord extends SafeParcelableBase {
+public final class ParcelableRecord extends AbstractSafeParcelable {
    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new RecordCreator();
    public final String text;
    public final boolean enabled;
