@@ -1,5 +1,7 @@
 package okhttp3;
 
+import org.xbill.DNS.Address;
+import org.xbill.DNS.Name;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -41,7 +43,7 @@ public class IpAddressRecord extends BaseRecord {
         super(name, 28, i, j);
         // Only address family 1 or 2 is accepted; anything else is rejected before the bytes are
         // stored.
-        if (InetAddressUtil.addressFamily(address) != 1 && InetAddressUtil.addressFamily(address) != 2) {
+        if (Address.familyOf(address) != 1 && Address.familyOf(address) != 2) {
             throw new IllegalArgumentException("invalid IPv4/IPv6 address");
         }
         addressBytes = address.getAddress();

@@ -1,0 +1,5 @@
+// Stand-in for dnsjava's Compression, the name-compression table a record writes with (named NameCompression here).
+package okhttp3;
+
+public class NameCompression {
+}
