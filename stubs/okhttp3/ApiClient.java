@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiClient as ConnectionCallbacks sees it: its connection callbacks.
+// Stand-in for Play services' GoogleApiClient: its connection callbacks and its connection-failed listener.
 package okhttp3;
 
 import android.os.Bundle;
@@ -8,5 +8,12 @@ public final class ApiClient {
         void onConnected(Bundle bundle);
 
         void onConnectionSuspended(int cause);
+    }
+
+    public interface ConnectionCallbacks extends ConnectionListener {
+    }
+
+    public interface ConnectionFailedListener {
+        void onConnectionFailed(Event result);
     }
 }

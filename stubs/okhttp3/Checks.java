@@ -1,4 +1,4 @@
-// Stand-in for Play services' Preconditions (common.internal): argument and state checks.
+// Stand-in for Play services' Preconditions (common.internal): null checks; and the sign-in result's account resolution.
 package okhttp3;
 
 public final class Checks {
@@ -7,5 +7,17 @@ public final class Checks {
             throw new NullPointerException("null reference");
         }
         return reference;
+    }
+
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    // The account resolution carried in a sign-in result.
+    static ResolveResult resolveAccount(ResolveResult accountInfo) {
+        return checkNotNull(accountInfo);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play services' ConnectionResult as ResponseParcelCreator reads it: a status code and a
-// message from its SafeParcel layout.
+// Stand-in for Play services' ConnectionResult: a status code and a message from its SafeParcel layout,
+// and whether it is a success.
 package okhttp3;
 
 import android.os.Parcel;
@@ -12,6 +12,11 @@ public class Event {
     Event(int statusCode, String message) {
         this.statusCode = statusCode;
         this.message = message;
+    }
+
+    // Status code 0 is SUCCESS.
+    public boolean isSuccess() {
+        return statusCode == 0;
     }
 
     public static final Parcelable.Creator<Event> CREATOR = new Parcelable.Creator<Event>() {
