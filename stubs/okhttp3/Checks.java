@@ -16,6 +16,10 @@ public final class Checks {
         return reference;
     }
 
+    public static <T> T notNull(T reference) {
+        return checkNotNull(reference);
+    }
+
     // The account resolution carried in a sign-in result.
     static ResolveResult resolveAccount(ResolveResult accountInfo) {
         return checkNotNull(accountInfo);

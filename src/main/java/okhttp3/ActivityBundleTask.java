@@ -33,7 +33,7 @@ final class ActivityBundleTask extends RemoteTask {
             }
         }
 
-        AnalyticsBridge analyticsBridge = ServiceDispatcher.forService(AnalyticsManager.getService(wrapper.owner));
+        AnalyticsBridge analyticsBridge = ServiceDispatcher.forService(AnalyticsManager.getMeasurementService(wrapper.owner));
         // The activity is wrapped before crossing to the service; the inherited callback receives
         // the result.
         analyticsBridge.dispatch(ObjectWrappers.wrap(activity), newBundle, callback);

@@ -17,7 +17,7 @@ final class ActivityTask extends RemoteTask {
 
     @Override
     final void runTask() throws RemoteException {
-        ServiceDispatcher.forService(AnalyticsManager.getService(owner.analytics))
-                .execute(ActivityHelper.forActivity(activity), this.listener);
+        ServiceDispatcher.forService(AnalyticsManager.getMeasurementService(owner.analytics))
+                .execute(ObjectWrappers.wrap(activity), this.listener);
     }
 }

@@ -201,10 +201,10 @@ public final class AnalyticsManager {
      * When z is false the task is still queued, but no result is awaited and null is returned.
      */
     public final Bundle getEventParameters(Bundle bundle, boolean z) {
-        BundleResultHolder resultHolder = new BundleResultHolder();
+        G9pvBUS47Ezjff resultHolder = new G9pvBUS47Ezjff();
         submitTask(new GetEventParametersTask(this, bundle, resultHolder));
         if (z) {
-            return resultHolder.awaitBundle(5000);
+            return resultHolder.BvhY8R7zrY3oaRsPuA2iFa5op9r(5000);
         }
         return null;
     }
@@ -225,9 +225,9 @@ public final class AnalyticsManager {
      * Waits up to 5000 ms; a timeout or a result of the wrong type yields an empty list.
      */
     public final List getUserProperties(String str, String str2) {
-        BundleResultHolder resultHolder = new BundleResultHolder();
+        G9pvBUS47Ezjff resultHolder = new G9pvBUS47Ezjff();
         submitTask(new GetUserPropertiesTask(this, str, str2, resultHolder));
-        List list = (List) BundleResultHolder.castBundleValue(resultHolder.awaitBundle(5000), List.class);
+        List list = (List) G9pvBUS47Ezjff.GPX8nZAqF9vSg2UpipHB6(resultHolder.BvhY8R7zrY3oaRsPuA2iFa5op9r(5000), List.class);
         return list == null ? Collections.emptyList() : list;
     }
 
@@ -236,9 +236,9 @@ public final class AnalyticsManager {
      * type are dropped.
      */
     public final Map getUserPropertiesMap(String str, String str2, boolean z) {
-        BundleResultHolder resultHolder = new BundleResultHolder();
+        G9pvBUS47Ezjff resultHolder = new G9pvBUS47Ezjff();
         submitTask(new GetUserPropertiesMapTask(this, str, str2, z, resultHolder));
-        Bundle awaitBundle = resultHolder.awaitBundle(5000);
+        Bundle awaitBundle = resultHolder.BvhY8R7zrY3oaRsPuA2iFa5op9r(5000);
         if (awaitBundle == null || awaitBundle.size() == 0) {
             return Collections.emptyMap();
         }
@@ -260,36 +260,36 @@ public final class AnalyticsManager {
      * Waits only 50 ms, so this returns null if queued tasks delay the lookup.
      */
     public final String getAppInstanceId() {
-        BundleResultHolder resultHolder = new BundleResultHolder();
+        G9pvBUS47Ezjff resultHolder = new G9pvBUS47Ezjff();
         submitTask(new GetAppInstanceIdTask(this, resultHolder));
-        return resultHolder.awaitString(50);
+        return resultHolder.CtXAp6VPArdLGTjH(50);
     }
 
     public final String getCurrentScreenClass() {
-        BundleResultHolder resultHolder = new BundleResultHolder();
+        G9pvBUS47Ezjff resultHolder = new G9pvBUS47Ezjff();
         submitTask(new GetCurrentScreenClassTask(this, resultHolder));
-        return resultHolder.awaitString(500);
+        return resultHolder.CtXAp6VPArdLGTjH(500);
     }
 
     public final String getCurrentScreenName() {
-        BundleResultHolder resultHolder = new BundleResultHolder();
+        G9pvBUS47Ezjff resultHolder = new G9pvBUS47Ezjff();
         submitTask(new GetCurrentScreenNameTask(this, resultHolder));
-        return resultHolder.awaitString(500);
+        return resultHolder.CtXAp6VPArdLGTjH(500);
     }
 
     public final String getGmpAppId() {
-        BundleResultHolder resultHolder = new BundleResultHolder();
+        G9pvBUS47Ezjff resultHolder = new G9pvBUS47Ezjff();
         submitTask(new GetGmpAppIdTask(this, resultHolder));
-        return resultHolder.awaitString(500);
+        return resultHolder.CtXAp6VPArdLGTjH(500);
     }
 
     /**
      * Waits up to 10000 ms and returns 25 when no integer result arrives in time.
      */
     public final int getMaxUserProperties(String str) {
-        BundleResultHolder resultHolder = new BundleResultHolder();
+        G9pvBUS47Ezjff resultHolder = new G9pvBUS47Ezjff();
         submitTask(new GetMaxUserPropertiesTask(this, str, resultHolder));
-        Integer num = (Integer) BundleResultHolder.castBundleValue(resultHolder.awaitBundle(10000), Integer.class);
+        Integer num = (Integer) G9pvBUS47Ezjff.GPX8nZAqF9vSg2UpipHB6(resultHolder.BvhY8R7zrY3oaRsPuA2iFa5op9r(10000), Integer.class);
         return num == null ? 25 : num.intValue();
     }
 
@@ -297,9 +297,9 @@ public final class AnalyticsManager {
      * Waits up to 500 ms before falling back to a locally built id.
      */
     public final long generateEventId() {
-        BundleResultHolder resultHolder = new BundleResultHolder();
+        G9pvBUS47Ezjff resultHolder = new G9pvBUS47Ezjff();
         submitTask(new GenerateEventIdTask(this, resultHolder));
-        Long l = (Long) BundleResultHolder.castBundleValue(resultHolder.awaitBundle(500), Long.class);
+        Long l = (Long) G9pvBUS47Ezjff.GPX8nZAqF9vSg2UpipHB6(resultHolder.BvhY8R7zrY3oaRsPuA2iFa5op9r(500), Long.class);
         if (l == null) {
             // no id from the service: build one locally
             return new Random(System.nanoTime() ^ this.clock.currentTime()).nextLong() + ++this.idCounter;

@@ -20,7 +20,7 @@ final class BundleServiceTask extends RemoteTask {
      */
     @Override
     final void runOnService() throws RemoteException {
-        AnalyticsBridge analyticsBridge = ServiceDispatcher.forService(AnalyticsManager.getService(service));
+        AnalyticsBridge analyticsBridge = ServiceDispatcher.forService(AnalyticsManager.getMeasurementService(service));
 
         analyticsBridge.execute(extras, owner);
     }

@@ -22,7 +22,7 @@ final class RemoteServiceTask extends RemoteTask {
 	@Override final void execute() throws RemoteException {
 		// Every run looks the service up again through the manager and submits the stored call
 		// name with the task argument.
-		ServiceAccess.of(AnalyticsManager.getService(serviceManager))
+		ServiceAccess.of(AnalyticsManager.getMeasurementService(serviceManager))
 				.submit(callName, taskArgument);
 	}
 }
