@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's base64 map holder: a HashMap written with Java serialization and carried as base64 text.
+// Stand-in for the SDK base class ByteRange extends: a HashMap written with Java serialization and carried as base64 text.
 package okhttp3;
 
 import android.util.Base64;
