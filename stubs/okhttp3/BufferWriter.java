@@ -1,9 +1,35 @@
-// Stand-in for an outside library's wire writer renamed into okhttp3; only the writes SizedPayload and
-// BytesValue call.
+// Stand-in for dnsjava's DNSOutput as the record fragments write it: raw bytes or a length-prefixed byte string.
 package okhttp3;
 
-public interface BufferWriter {
-    void writeInt(int value);
+import java.io.ByteArrayOutputStream;
 
-    void writeBytes(byte[] data);
+public class BufferWriter {
+    private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+    public void writeInt(int value) {
+        out.write(value >>> 24);
+        out.write(value >>> 16);
+        out.write(value >>> 8);
+        out.write(value);
+    }
+
+    public void writeBytes(byte[] bytes) {
+        out.write(bytes, 0, bytes.length);
+    }
+
+    public void write(byte[] bytes) {
+        writeBytes(bytes);
+    }
+
+    public void writeCountedBytes(byte[] bytes) {
+        if (bytes.length > 255) {
+            throw new IllegalArgumentException("Invalid counted string");
+        }
+        out.write(bytes.length);
+        writeBytes(bytes);
+    }
+
+    public byte[] toByteArray() {
+        return out.toByteArray();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for an obfuscated outside library exception; only the type SluCnuYzBktR3YILmoPJas throws.
+// Stand-in for Jackson's JsonMappingException.
 package okhttp3;
 
-public class FJosFv24awj5PDJtKiMO3m64 extends Exception {
+public class FJosFv24awj5PDJtKiMO3m64 extends java.io.IOException {
+    public FJosFv24awj5PDJtKiMO3m64(String message) {
+        super(message);
+    }
 }
