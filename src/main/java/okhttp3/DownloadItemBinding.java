@@ -46,7 +46,7 @@ public class DownloadItemBinding extends BaseBinding implements ClickListener2.L
         // listeners
         mCallback1 = new ClickListener2(this, 1);
         mCallback2 = new ClickListener2(this, 2);
-        markDirtyAndRebind();
+        invalidateAll();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class DownloadItemBinding extends BaseBinding implements ClickListener2.L
         return true;
     }
 
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any pending 0x1 or 0x2 bits are replaced by the
             // initial-binding bit.
@@ -85,7 +85,7 @@ public class DownloadItemBinding extends BaseBinding implements ClickListener2.L
     }
 
     @Override
-    public void setClickHandler(ClickHandler ClickHandler) {
+    public void setClickHandler(DownloadItemHandler ClickHandler) {
         mClickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -128,11 +128,11 @@ public class DownloadItemBinding extends BaseBinding implements ClickListener2.L
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // A click is dropped when no handler is set. The model passed may be null.
         switch (sourceId) {
             case 1: {
-                ClickHandler ClickHandler = mClickHandler;
+                DownloadItemHandler ClickHandler = mClickHandler;
                 ItemModel itemModel = mItemModel;
                 if (ClickHandler != null) {
                     ClickHandler.onItemClick(itemModel);
@@ -140,7 +140,7 @@ public class DownloadItemBinding extends BaseBinding implements ClickListener2.L
                 break;
             }
             case 2: {
-                ClickHandler ClickHandler = mClickHandler;
+                DownloadItemHandler ClickHandler = mClickHandler;
                 ItemModel itemModel = mItemModel;
                 if (ClickHandler != null) {
                     ClickHandler.onItemAction(callbackArg_0, itemModel);

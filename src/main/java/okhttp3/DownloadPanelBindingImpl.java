@@ -172,7 +172,7 @@ public class DownloadPanelBindingImpl extends DownloadPanelBinding implements Cl
         super.requestRebind();
     }
     @Override
-    public void setCallbacks(@Nullable ClickHandler Callbacks) {
+    public void setCallbacks(@Nullable DownloadPanelCallbacks Callbacks) {
         this.mCallbacks = Callbacks;
         synchronized(this) {
             // No mask in executeBindings tests 0x800, because the callbacks are only read when a
@@ -183,7 +183,7 @@ public class DownloadPanelBindingImpl extends DownloadPanelBinding implements Cl
         super.requestRebind();
     }
     @Override
-    public void setStateModel(@Nullable StatusModel StateModel) {
+    public void setStateModel(@Nullable DownloadStateModel StateModel) {
         this.mStateModel = StateModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
@@ -357,7 +357,7 @@ public class DownloadPanelBindingImpl extends DownloadPanelBinding implements Cl
         ObservableBoolean ViewModelIsBusy = null;
         ItemViewModel SecondaryModel = mSecondaryModel;
         DetailViewModel ViewModel = mViewModel;
-        StatusModel StateModel = mStateModel;
+        DownloadStateModel StateModel = mStateModel;
 
         // 0x4440 is full invalidation, a new state model or a change of its isLoading field.
         if ((dirtyFlags & 0x4440L) != 0) {
@@ -652,7 +652,7 @@ public class DownloadPanelBindingImpl extends DownloadPanelBinding implements Cl
             }
             case 2: {
 		boolean callbacksJavaLangObjectNull = false;
-		ClickHandler callbacks = mCallbacks;
+		DownloadPanelCallbacks callbacks = mCallbacks;
 
 
 
@@ -682,7 +682,7 @@ public class DownloadPanelBindingImpl extends DownloadPanelBinding implements Cl
             }
             case 3: {
 		boolean callbacksJavaLangObjectNull = false;
-		ClickHandler callbacks = mCallbacks;
+		DownloadPanelCallbacks callbacks = mCallbacks;
 
 
 
@@ -697,7 +697,7 @@ public class DownloadPanelBindingImpl extends DownloadPanelBinding implements Cl
             // Favorite button: which callback runs depends on the view model's isBusy value at
             // click time; a null view model or null isBusy field runs neither.
             case 5: {
-		ClickHandler callbacks = mCallbacks;
+		DownloadPanelCallbacks callbacks = mCallbacks;
 		boolean viewModelJavaLangObjectNull = false;
 		DetailViewModel viewModel = mViewModel;
 
@@ -727,7 +727,7 @@ public class DownloadPanelBindingImpl extends DownloadPanelBinding implements Cl
             // Close button.
             case 1: {
 		boolean callbacksJavaLangObjectNull = false;
-		ClickHandler callbacks = mCallbacks;
+		DownloadPanelCallbacks callbacks = mCallbacks;
 
 
 
@@ -742,7 +742,7 @@ public class DownloadPanelBindingImpl extends DownloadPanelBinding implements Cl
             // Download button.
             case 6: {
 		boolean callbacksJavaLangObjectNull = false;
-		ClickHandler callbacks = mCallbacks;
+		DownloadPanelCallbacks callbacks = mCallbacks;
 
 
 

@@ -14,7 +14,7 @@ import com.video.downloader.proxy.browser.R;
  * Data-binding class for a video list item; the card view forwards clicks to the click handler
  * with the bound item.
  */
-public class VideoItemBinding extends VideoItemBindingBase implements OnClickCallback.Listener {
+public class VideoItemBinding extends VideoItemBindingBase implements ClickListener2.Listener {
 
   private static final SparseIntArray sViewIdIndexMap = new SparseIntArray();
 
@@ -52,7 +52,7 @@ public class VideoItemBinding extends VideoItemBindingBase implements OnClickCal
     this.mTitle.setTag(null);
     setRootTag(root);
     // listeners
-    this.mCallback = new OnClickCallback(this, 1);
+    this.mCallback = new ClickListener2(this, 1);
     invalidateAll();
   }
 

@@ -32,6 +32,7 @@ import java.net.URI
 import javax.inject.Inject
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 class VideoPlayerFragment : BaseFragment() {
 
@@ -63,7 +64,7 @@ class VideoPlayerFragment : BaseFragment() {
                 val headers =
                     Json.parseToJsonElement(headerString).jsonObject.toMap()
                         .map { entry ->
-                            entry.key to entry.value.toString()
+                            entry.key to entry.value.jsonPrimitive.content
                         }
                         .toMap()
                 videoPlayerViewModel.headers.set(headers)
@@ -276,7 +277,7 @@ class VideoPlayerFragment : BaseFragment() {
             appUtil.exitFullscreen(activity.window, dataBinding.root)
         }
         videoPlayerViewModel.onPlayerHidden()
-        player.BYzR1z0gpdqO3fyd()
+        player.release()
         super.onPause()
     }
 
@@ -288,6 +289,16 @@ class VideoPlayerFragment : BaseFragment() {
         private const val ARG_VIDEO_URL = "video_url"
 
         private var cookieManager: CookieManager? = null
+
+        /** A player for the video at [url], requested with [headers] (a JSON object of strings). */
+        @JvmStatic
+        fun newInstance(url: String, headers: String?, name: String?) = VideoPlayerFragment().apply {
+            arguments = Bundle().apply {
+                putString(ARG_VIDEO_URL, url)
+                putString(ARG_VIDEO_HEADERS, headers)
+                putString(ARG_VIDEO_NAME, name)
+            }
+        }
 
 
         private class PlayerErrorListener(

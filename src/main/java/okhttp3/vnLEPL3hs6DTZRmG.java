@@ -10,7 +10,7 @@ import androidx.media3.ui.PlayerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.video.downloader.proxy.browser.R;
 
-public class vnLEPL3hs6DTZRmG extends jrZlKRAngdTnve0JYANCKoKSVLv {
+public class vnLEPL3hs6DTZRmG extends FragmentVideoPlayerBinding {
 
     // View id -> index in the bindings array
     private static final SparseIntArray HRGnIMwX7oO4BFFP;
@@ -28,12 +28,12 @@ public class vnLEPL3hs6DTZRmG extends jrZlKRAngdTnve0JYANCKoKSVLv {
     // Dirty bits: 1 = title field, 2 = model, 4 = invalidate all
     private long EGACVYpY91ymZY2 = -1L;
 
-    public vnLEPL3hs6DTZRmG(YVnuLEQlPqNRm75FP15R3P2U component, View root) {
+    public vnLEPL3hs6DTZRmG(DisplayMarker component, View root) {
         // Four binding slots: root, toolbar, player view and progress bar.
-        this(component, root, androidx.databinding.ckIPYa8xifjv7QD.J2qw114BSHCjr6k8ITeOS(component, root, 4, null, HRGnIMwX7oO4BFFP));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, HRGnIMwX7oO4BFFP));
     }
 
-    private vnLEPL3hs6DTZRmG(YVnuLEQlPqNRm75FP15R3P2U component, View root,
+    private vnLEPL3hs6DTZRmG(DisplayMarker component, View root,
             Object[] bindings) {
         // One observable field is tracked: the title, watched in slot 0.
         super(component, root, 1,
@@ -43,22 +43,22 @@ public class vnLEPL3hs6DTZRmG extends jrZlKRAngdTnve0JYANCKoKSVLv {
         this.uhrKRucEj9JnGIJPO550 = (ConstraintLayout) bindings[0];
         // Tags are cleared so a later binding pass does not treat these views as unbound.
         this.uhrKRucEj9JnGIJPO550.setTag(null);
-        this.LjkqZn4ezdvC6.setTag(null);
+        this.toolbar.setTag(null);
 
-        this.edKdsYiipgQTuvTK0P62dKPTT(root);
-        mA0cgByFqErdzBoof06OX();
+        this.setRootTag(root);
+        invalidateAll();
     }
 
-    public void mA0cgByFqErdzBoof06OX() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 4 forces every expression to be re-evaluated on the next pass.
             EGACVYpY91ymZY2 = 4L;
         }
-        sDRMOpp5t5HZCBR();
+        requestRebind();
     }
 
     @Override
-    public boolean MqKqprblMmz3q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any dirty bit still set means the views lag behind the model.
             return EGACVYpY91ymZY2 != 0L;
@@ -66,15 +66,15 @@ public class vnLEPL3hs6DTZRmG extends jrZlKRAngdTnve0JYANCKoKSVLv {
     }
 
     @Override
-    protected boolean DRntKeZjOlQFPjadukVZg6O(int bindingField, Object obj, int varyField) {
+    protected boolean onFieldChange(int bindingField, Object obj, int varyField) {
         switch (bindingField) {
             case 0:
-                return VJl1a4UI7X4Jo((androidx.databinding.luD5T1Uzj1p02GANi<String>) obj, varyField);
+                return VJl1a4UI7X4Jo((androidx.databinding.ObservableField<String>) obj, varyField);
         }
         return false;
     }
 
-    private boolean VJl1a4UI7X4Jo(androidx.databinding.luD5T1Uzj1p02GANi<String> field,
+    private boolean VJl1a4UI7X4Jo(androidx.databinding.ObservableField<String> field,
             int fieldValue) {
         // A field id of 0 means the whole observable value changed, so the title must be rebound.
         if (fieldValue == 0) {
@@ -87,18 +87,18 @@ public class vnLEPL3hs6DTZRmG extends jrZlKRAngdTnve0JYANCKoKSVLv {
     }
 
     @Override
-    public void ghNHWD4YKO0iVil(kRFPw5ZjZxvL2FfB9Si3MYsoJG7 infoModel) {
-        this.Dhjd5tJz5bfDn = infoModel;
+    public void setViewModel(VideoPlayerViewModel infoModel) {
+        this.mViewModel = infoModel;
         synchronized (this) {
             EGACVYpY91ymZY2 |= 2L;
         }
         // Listeners are told this property changed before a rebind is requested.
-        vf6krGyZtccKMvE9dmIcw89(33);
-        super.sDRMOpp5t5HZCBR();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
-    protected void mHTTHpd5bnvuJMKT2112pqq() {
+    protected void executeBindings() {
         long flags;
         synchronized (this) {
             // Take and clear the dirty bits under the lock so changes arriving during the pass set
@@ -107,24 +107,24 @@ public class vnLEPL3hs6DTZRmG extends jrZlKRAngdTnve0JYANCKoKSVLv {
             EGACVYpY91ymZY2 = 0L;
         }
         String algorithm = null;
-        kRFPw5ZjZxvL2FfB9Si3MYsoJG7 model = Dhjd5tJz5bfDn;
-        androidx.databinding.luD5T1Uzj1p02GANi<String> title = null;
+        VideoPlayerViewModel model = mViewModel;
+        androidx.databinding.ObservableField<String> title = null;
 
         // Mask 7 covers the title, model and invalidate-all bits; any of them refreshes the title.
         if ((flags & 7L) != 0L) {
             if (model != null) {
-                title = model.ypi94qEhg37Gi3v();
+                title = model.getVideoName();
             }
             // Re-registers the listener on the current title field in slot 0, dropping the one on
             // a replaced model's field.
-            UL0WWZPtYpkWQUvoiXqZabUTq(0, title);
+            updateRegistration(0, title);
             if (title != null) {
-                algorithm = title.QAfXr7rOe2FB5Jzq5ym9ES8yB();
+                algorithm = title.get();
             }
         }
         if ((flags & 7L) != 0L) {
             // A null model or title sets a null toolbar title.
-            this.LjkqZn4ezdvC6.setTitle(algorithm);
+            this.toolbar.setTitle(algorithm);
         }
     }
 }

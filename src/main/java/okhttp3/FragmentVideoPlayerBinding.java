@@ -1,0 +1,40 @@
+package okhttp3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.media3.ui.PlayerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.video.downloader.proxy.browser.R;
+
+/** Binding base of the player screen (R.layout.fragment_video_player); vnLEPL3hs6DTZRmG binds it. */
+public abstract class FragmentVideoPlayerBinding extends androidx.databinding.ViewDataBinding {
+
+    public final ProgressBar buffering;
+    public final MaterialToolbar toolbar;
+    public final PlayerView playerView;
+    protected VideoPlayerViewModel mViewModel;
+
+    protected FragmentVideoPlayerBinding(DisplayMarker bindingComponent, View root, int localFieldCount,
+            ProgressBar buffering, MaterialToolbar toolbar, PlayerView playerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.buffering = buffering;
+        this.toolbar = toolbar;
+        this.playerView = playerView;
+    }
+
+    public abstract void setViewModel(VideoPlayerViewModel viewModel);
+
+    public VideoPlayerViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public static FragmentVideoPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_video_player, parent, false);
+        if (attachToParent) parent.addView(root);
+        return new vnLEPL3hs6DTZRmG(null, root);
+    }
+}
