@@ -36,8 +36,6 @@ public abstract class BaseBinding extends androidx.databinding.ViewDataBinding {
     public abstract void setClickHandler(DownloadItemHandler clickHandler);
 
     public static BaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.download_item, parent, false);
-        if (attachToParent) parent.addView(root);
-        return new DownloadItemBinding(null, root);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.download_item, parent, attachToParent);
     }
 }

@@ -46,7 +46,7 @@ public class DownloadItemBinding extends BaseBinding implements ClickListener2.L
         // listeners
         mCallback1 = new ClickListener2(this, 1);
         mCallback2 = new ClickListener2(this, 2);
-        invalidateAll();
+        markDirtyAndRebind();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class DownloadItemBinding extends BaseBinding implements ClickListener2.L
         return true;
     }
 
-    public void invalidateAll() {
+    public void markDirtyAndRebind() {
         synchronized (this) {
             // This assigns rather than ORs, so any pending 0x1 or 0x2 bits are replaced by the
             // initial-binding bit.
@@ -122,8 +122,8 @@ public class DownloadItemBinding extends BaseBinding implements ClickListener2.L
             this.actionImage.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindings.setText(this.titleText, itemModelTitle);
-            TextViewBindings.setText(this.subtitleText, itemModelSubtitle);
+            TextBindingAdapter.setText(this.titleText, itemModelTitle);
+            TextBindingAdapter.setText(this.subtitleText, itemModelSubtitle);
         }
     }
 

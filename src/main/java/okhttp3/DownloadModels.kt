@@ -43,10 +43,10 @@ interface DownloadPanelCallbacks {
 class DetailViewModel {
     val title = ObservableField<String>()
     val items = ObservableField<List<ListItem>>()
-    val progress = ObservableInt()
+    val progress = ObservableInt(0)
     val isBusy = ObservableBoolean()
     val isEnabled = ObservableBoolean(true)
-    val favoriteIcon = ObservableInt()
+    val favoriteIcon = ObservableInt(0)
     val moreMenuOpen = ObservableBoolean()
 
     fun setMoreMenuOpen(open: Boolean) = moreMenuOpen.set(open)
@@ -61,7 +61,7 @@ class DownloadStateModel {
 class ItemViewModel {
     val isVisible = ObservableBoolean()
     val isPlaying = ObservableBoolean()
-    val iconResId = ObservableInt()
+    val iconResId = ObservableInt(0)
 
     fun onOptionsClick() = isVisible.set(!isVisible.get())
 }

@@ -75,6 +75,8 @@ public abstract class DownloadPanelBinding extends androidx.databinding.ViewData
         this.bottomBar = bottomBar;
     }
 
+    public abstract void invalidateAll();
+
     public abstract void setSecondaryModel(ItemViewModel secondaryModel);
 
     public abstract void setCallbacks(DownloadPanelCallbacks callbacks);
@@ -84,8 +86,6 @@ public abstract class DownloadPanelBinding extends androidx.databinding.ViewData
     public abstract void setViewModel(DetailViewModel viewModel);
 
     public static DownloadPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.download_panel, parent, false);
-        if (attachToParent) parent.addView(root);
-        return new DownloadPanelBindingImpl(null, root);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.download_panel, parent, attachToParent);
     }
 }

@@ -599,7 +599,7 @@ public class DownloadPanelBindingImpl extends DownloadPanelBinding implements Cl
         if ((dirtyFlags & 0x6100L) != 0) {
 
             // A null title is passed through when the view model or its title field is null.
-            TextViewBindings.setText(this.titleText, viewModelTitleGet);
+            TextBindingAdapter.setText(this.titleText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 

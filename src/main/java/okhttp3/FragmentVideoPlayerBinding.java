@@ -33,8 +33,6 @@ public abstract class FragmentVideoPlayerBinding extends androidx.databinding.Vi
     }
 
     public static FragmentVideoPlayerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_video_player, parent, false);
-        if (attachToParent) parent.addView(root);
-        return new vnLEPL3hs6DTZRmG(null, root);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_video_player, parent, attachToParent);
     }
 }

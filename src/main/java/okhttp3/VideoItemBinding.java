@@ -135,8 +135,8 @@ public class VideoItemBinding extends VideoItemBindingBase implements ClickListe
     if ((dirtyFlags & 0xaL) != 0) {
 
         BindingAdapters.bindImage(this.mThumbnail, itemThumbnail);
-        okhttp3.TextViewBindings.setText(this.mSubtitle, itemSubtitle);
-        okhttp3.TextViewBindings.setText(this.mTitle, itemTitle);
+        okhttp3.TextBindingAdapter.setText(this.mSubtitle, itemSubtitle);
+        okhttp3.TextBindingAdapter.setText(this.mTitle, itemTitle);
     }
     // The listener is attached only on a full invalidate, since it never changes after
     // construction.

@@ -37,8 +37,6 @@ public abstract class VideoItemBindingBase extends androidx.databinding.ViewData
     public abstract void setClickHandler(ClickHandler2 clickHandler);
 
     public static VideoItemBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.video_item, parent, false);
-        if (attachToParent) parent.addView(root);
-        return new VideoItemBinding(null, root);
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.video_item, parent, attachToParent);
     }
 }

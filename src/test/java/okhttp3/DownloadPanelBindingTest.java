@@ -20,7 +20,8 @@ import java.util.List;
 public class DownloadPanelBindingTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final LayoutInflater inflater = LayoutInflater.from(activity);
+    private final LayoutInflater inflater =
+            LayoutInflater.from(new android.view.ContextThemeWrapper(activity, com.video.downloader.proxy.browser.R.style.MainTheme));
     private final List<String> calls = new ArrayList<>();
 
     @Test

@@ -52,6 +52,7 @@ public class VideoPlayerFragmentTest {
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.MainTheme);
             super.onCreate(savedInstanceState);
             FrameLayout container = new FrameLayout(this);
             container.setId(containerId);

@@ -3,48 +3,31 @@ package com.cyveDex.ui.component.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-/**
- * A container the user can drag around its parent; a touch that does not move stays a click on
- * its children.
- */
+/** A frame the user drags about with a finger: it follows each move from where the touch began. */
 public class MovableContainer extends FrameLayout {
 
-    private final int touchSlop;
-    private float downX;
-    private float downY;
-    private boolean dragging;
+    private float offsetX;
+    private float offsetY;
 
     public MovableContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downX = event.getRawX();
-                downY = event.getRawY();
-                dragging = false;
-                break;
-            case MotionEvent.ACTION_MOVE:
-                dragging = Math.hypot(event.getRawX() - downX, event.getRawY() - downY) > touchSlop;
-                break;
-        }
-        return dragging;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            setTranslationX(getTranslationX() + event.getRawX() - downX);
-            setTranslationY(getTranslationY() + event.getRawY() - downY);
-            downX = event.getRawX();
-            downY = event.getRawY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                offsetX = getX() - event.getRawX();
+                offsetY = getY() - event.getRawY();
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                setX(event.getRawX() + offsetX);
+                setY(event.getRawY() + offsetY);
+                return true;
+            default:
+                return super.onTouchEvent(event);
         }
-        return true;
     }
 }
