@@ -1,5 +1,8 @@
 package okhttp3;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() call asks the provider anew and wraps the result in a fresh ValueWrapper.
  */

@@ -7,6 +7,8 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.URLUtil;
+import android.widget.LinearLayout;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
 
@@ -23,11 +25,20 @@ import com.video.downloader.proxy.browser.R;
 
 import java.util.Collections;
 
+import okhttp3.BaseBinding;
+import okhttp3.BaseFragment;
 import okhttp3.CacheSettingsBinding;
 import okhttp3.ContentLayoutBinding;
+import okhttp3.DetailViewModel;
+import okhttp3.DownloadItemHandler;
+import okhttp3.DownloadPanelBinding;
+import okhttp3.DownloadPanelCallbacks;
+import okhttp3.DownloadStateModel;
 import okhttp3.Event2;
 import okhttp3.EventCallback2;
 import okhttp3.HistoryAdapter;
+import okhttp3.ItemModel;
+import okhttp3.ItemViewModel;
 import okhttp3.MainContentBinding;
 import okhttp3.MainDataSource;
 import okhttp3.MainViewModel;
@@ -35,6 +46,7 @@ import okhttp3.SearchLayoutBinding;
 import okhttp3.SearchViewModel;
 import okhttp3.SuggestionActionListener;
 import okhttp3.SuggestionAdapter;
+import okhttp3.VideoPlayerFragment;
 import okhttp3.dnDqCdZT7jAwz5ez2XD;
 import okhttp3.o4yD2m7nTU2bFcyz7fOc;
 import okhttp3.qlHaku1RsNRI;
@@ -44,7 +56,8 @@ import okhttp3.qlHaku1RsNRI;
  * history. A picked suggestion or history row opens the search page in its place, the toolbar
  * icon the cache settings; back returns. It starts the proxy service.
  */
-public class MainActivity extends AppCompatActivity implements SuggestionActionListener, EventCallback2 {
+public class MainActivity extends AppCompatActivity implements SuggestionActionListener, EventCallback2,
+        DownloadPanelCallbacks, DownloadItemHandler, BaseFragment.Injector {
 
     private ContentLayoutBinding contentBinding;
     private MainContentBinding mainBinding;
@@ -53,11 +66,15 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
     private qlHaku1RsNRI history;
     private MainViewModel viewModel;
     private SearchViewModel searchViewModel;
+    private AppComponent component;
+    private DownloadPanelBinding panelBinding;
+    private final DetailViewModel page = new DetailViewModel();
+    private final ItemViewModel downloadList = new ItemViewModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppComponent component = ((DLApplication) getApplication()).getComponent();
+        component = ((DLApplication) getApplication()).getComponent();
         history = new qlHaku1RsNRI(component.database().historyItemDao());
         viewModel = new MainViewModel(history);
         searchViewModel = new SearchViewModel(history);
@@ -83,7 +100,12 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
             }
         });
         mainBinding.searchField.setOnEditorActionListener((field, actionId, event) -> {
-            open(field.getText().toString());
+            String text = field.getText().toString();
+            if (URLUtil.isNetworkUrl(text)) {
+                openPage(text);
+            } else {
+                open(text);
+            }
             return true;
         });
         mainBinding.setViewModel(viewModel);
@@ -113,6 +135,12 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
         follow(cacheBinding.mboundView5, cacheModel.getCacheLimit());
         follow(cacheBinding.mboundView6, cacheModel.getCacheLevel());
         cacheBinding.setModel(cacheModel);
+
+        panelBinding = DataBindingUtil.inflate(inflater, R.layout.download_panel, contentBinding.contentFrame, false);
+        panelBinding.setViewModel(page);
+        panelBinding.setSecondaryModel(downloadList);
+        panelBinding.setStateModel(new DownloadStateModel());
+        panelBinding.setCallbacks(this);
 
         showPage(mainBinding);
         startService(new Intent(this, VideoService.class));
@@ -158,6 +186,75 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
         viewModel.getTitle().set(text);
         searchViewModel.search(text);
         showPage(searchBinding);
+    }
+
+    /** A typed web address opens the download panel on it. */
+    private void openPage(String url) {
+        page.getTitle().set(url);
+        showPage(panelBinding);
+    }
+
+    @Override
+    public void onBackClick() {
+        showPage(mainBinding);
+    }
+
+    @Override
+    public void onCloseClick() {
+        showPage(mainBinding);
+    }
+
+    @Override
+    public void onShareClick() {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, page.getTitle().get());
+        startActivity(Intent.createChooser(send, null));
+    }
+
+    /** Favourites have no store in this build: the button's two states do nothing yet. */
+    @Override
+    public void onFavoriteClick() {
+    }
+
+    @Override
+    public void onUnfavoriteClick() {
+    }
+
+    /** The download button lists the downloaded files in the panel's list area. */
+    @Override
+    public void onDownloadClick() {
+        ViewGroup area = (ViewGroup) panelBinding.content.getChildAt(0);
+        area.removeAllViews();
+        LinearLayout rows = new LinearLayout(this);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        for (ItemModel item : component.downloads().items()) {
+            BaseBinding row = BaseBinding.inflate(getLayoutInflater(), rows, true);
+            row.setItemModel(item);
+            row.setClickHandler(this);
+        }
+        area.addView(rows);
+        downloadList.isVisible().set(true);
+    }
+
+    /** A downloaded file plays in the player over the panel. */
+    @Override
+    public void onItemClick(ItemModel item) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(panelBinding.overlay.getId(),
+                        VideoPlayerFragment.newInstance(item.getUri().toString(), null, item.getTitle()))
+                .addToBackStack(null)
+                .commit();
+    }
+
+    @Override
+    public void onItemAction(View view, ItemModel item) {
+    }
+
+    @Override
+    public void inject(BaseFragment fragment) {
+        if (fragment instanceof VideoPlayerFragment) {
+            component.inject((VideoPlayerFragment) fragment);
+        }
     }
 
     private void showPage(ViewDataBinding page) {

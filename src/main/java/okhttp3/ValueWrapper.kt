@@ -1,0 +1,13 @@
+package okhttp3
+
+/** The downloads list over the download manager: each file as a download item shows it. */
+class ValueWrapper(val manager: MediaDownloadManager) {
+
+    fun items(): List<ItemModel> {
+        val context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()
+        return manager.listAllFiles().map { (name, entry) ->
+            val size = manager.getFileSize(context, entry.second).toDouble()
+            ItemModel(name, MediaDownloadManager.formatSize(size), entry.second)
+        }
+    }
+}
