@@ -8,11 +8,15 @@ import com.video.downloader.proxy.browser.R;
 
 import okhttp3.CacheSettingsBinding;
 import okhttp3.ContentLayoutBinding;
+import okhttp3.DownloadItemBinding;
+import okhttp3.DownloadPanelBindingImpl;
 import okhttp3.HistoryItemBinding;
 import okhttp3.MainContentBinding;
 import okhttp3.SearchLayoutBinding;
 import okhttp3.SuggestionItemBinding;
+import okhttp3.VideoItemBinding;
 import okhttp3.dnDqCdZT7jAwz5ez2XD;
+import okhttp3.vnLEPL3hs6DTZRmG;
 
 class DataBinderMapperImpl {
 
@@ -32,6 +36,14 @@ class DataBinderMapperImpl {
                 return new SuggestionItemBinding(null, view);
             case R.layout.cache_settings:
                 return new CacheSettingsBinding(null, view);
+            case R.layout.download_panel:
+                return new DownloadPanelBindingImpl(null, view);
+            case R.layout.download_item:
+                return new DownloadItemBinding(null, view);
+            case R.layout.video_item:
+                return new VideoItemBinding(null, view);
+            case R.layout.fragment_video_player:
+                return new vnLEPL3hs6DTZRmG(null, view);
             default:
                 throw new IllegalArgumentException("No binding for layout " + layoutId);
         }

@@ -85,7 +85,7 @@ public class DownloadItemBinding extends BaseBinding implements ClickListener2.L
     }
 
     @Override
-    public void setClickHandler(ClickHandler ClickHandler) {
+    public void setClickHandler(DownloadItemHandler ClickHandler) {
         mClickHandler = ClickHandler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -122,17 +122,17 @@ public class DownloadItemBinding extends BaseBinding implements ClickListener2.L
             this.actionImage.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindings.setText(this.titleText, itemModelTitle);
-            TextViewBindings.setText(this.subtitleText, itemModelSubtitle);
+            TextBindingAdapter.setText(this.titleText, itemModelTitle);
+            TextBindingAdapter.setText(this.subtitleText, itemModelSubtitle);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // A click is dropped when no handler is set. The model passed may be null.
         switch (sourceId) {
             case 1: {
-                ClickHandler ClickHandler = mClickHandler;
+                DownloadItemHandler ClickHandler = mClickHandler;
                 ItemModel itemModel = mItemModel;
                 if (ClickHandler != null) {
                     ClickHandler.onItemClick(itemModel);
@@ -140,7 +140,7 @@ public class DownloadItemBinding extends BaseBinding implements ClickListener2.L
                 break;
             }
             case 2: {
-                ClickHandler ClickHandler = mClickHandler;
+                DownloadItemHandler ClickHandler = mClickHandler;
                 ItemModel itemModel = mItemModel;
                 if (ClickHandler != null) {
                     ClickHandler.onItemAction(callbackArg_0, itemModel);
