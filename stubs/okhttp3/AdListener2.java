@@ -12,6 +12,9 @@ public abstract class AdListener2 {
     public void onAdFailedToLoad(CQsvPlgYXDw3P5bLX adError) {
     }
 
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
     public void onAdImpression() {
     }
 

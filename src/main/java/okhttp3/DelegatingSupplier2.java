@@ -3,7 +3,7 @@ package okhttp3;
 /**
  * Supplier that hands out whatever the delegate yields.
  */
-public final class DelegatingSupplier2 implements Supplier {
+public final class DelegatingSupplier2 implements Supplier2 {
   private final TypeHolder delegate;
 
   public DelegatingSupplier2(

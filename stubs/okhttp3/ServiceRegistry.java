@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK's service registry (renamed into okhttp3); only the error reporter its callers use, which logs.
+package okhttp3;
+
+import android.util.Log;
+
+public final class ServiceRegistry {
+    private static final ServiceRegistry INSTANCE = new ServiceRegistry();
+
+    public static ServiceRegistry getRouteSelector() {
+        return INSTANCE;
+    }
+
+    public void logError(Throwable error, String tag) {
+        Log.w("Ads", tag, error);
+    }
+}
