@@ -13,4 +13,10 @@ public interface AdIdCallback {
 
     default void onSkip(Object data) {
     }
+
+    default void writeBasicArgs(Object data) {
+    }
+
+    default void writeAllArgs(Object data) {
+    }
 }

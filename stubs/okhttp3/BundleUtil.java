@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's bundle helper (renamed into okhttp3); only getSubBundle, which its signal writers call.
+// Stand-in for the Google Mobile Ads SDK's bundle helper (renamed into okhttp3); only getSubBundle and putString, which its signal writers call.
 package okhttp3;
 
 import android.os.Bundle;
@@ -11,5 +11,11 @@ public final class BundleUtil {
             parent.putBundle(key, child);
         }
         return child;
+    }
+
+    public static void putString(Bundle bundle, String key, String value) {
+        if (value != null) {
+            bundle.putString(key, value);
+        }
     }
 }

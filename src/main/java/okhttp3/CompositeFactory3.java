@@ -1,6 +1,6 @@
 package okhttp3;
 
-public final class CompositeFactory3 implements Supplier {
+public final class CompositeFactory3 implements Supplier2 {
   private final TypeHolder keyFactory;
   private final TypeHolder valueFactory;
   private final TypeHolder countFactory;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Builds a Key4 from seven providers, resolving each on every create call.
  */
-public final class ContextFactory2 implements Supplier {
+public final class ContextFactory2 implements Supplier2 {
     private final Provider2 contextProvider;
     private final Provider2 valueProvider;
     private final Provider2 settingsProvider;
@@ -36,7 +36,7 @@ public final class ContextFactory2 implements Supplier {
      * so each must actually be that holder type or a ClassCastException follows.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         Context context = ((ContextHolder) contextProvider).getContext();
         return new Key4(
                 context,

@@ -2,7 +2,7 @@ package okhttp3;
 
 import android.content.Context;
 
-public final class ContextProviderFactory implements Supplier {
+public final class ContextProviderFactory implements Supplier2 {
     private final Provider2 contextProvider;
 
     // The first provider is not kept.

@@ -2,7 +2,7 @@ package okhttp3;
 
 import android.content.Context;
 
-public final class ContextualServiceFactory implements Supplier {
+public final class ContextualServiceFactory implements Supplier2 {
     private final TypeHolder contextFactory;
     private final TypeHolder mainFactory;
 
@@ -16,7 +16,7 @@ public final class ContextualServiceFactory implements Supplier {
      * Config2.
      */
     @Override
-    public final Session create() {
+    public final Session get() {
         CacheConfig config = (CacheConfig) this.contextFactory.create();
         Config2 config2 = ConfigProvider2.createConfig();
         // Assumes mainFactory is a ContextSource; any other TypeHolder throws ClassCastException

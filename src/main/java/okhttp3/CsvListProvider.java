@@ -8,7 +8,7 @@ import java.util.List;
  * Supplies the comma-separated values of a setting as a list; an empty setting gives an
  * empty list.
  */
-public final class CsvListProvider implements Supplier {
+public final class CsvListProvider implements Supplier2 {
   public static CsvListProvider getInstance() {
     return SingletonHolder2.INSTANCE;
   }
