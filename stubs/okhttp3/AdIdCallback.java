@@ -19,4 +19,10 @@ public interface AdIdCallback {
 
     default void writeAllArgs(Object data) {
     }
+
+    default void onSuccess(Object data) {
+    }
+
+    default void applyOptions(Object data) {
+    }
 }

@@ -12,4 +12,12 @@ public final class ConfigProvider2 {
     public static Config2 createConfig() {
         return CONFIG;
     }
+
+    public static Config2 getConfig() {
+        return CONFIG;
+    }
+
+    public static Config2 defaultExecutor() {
+        return CONFIG;
+    }
 }

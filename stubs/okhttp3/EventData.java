@@ -7,4 +7,5 @@ public class EventData {
     public final Bundle extras = new Bundle();
     public final Bundle basicArgs = new Bundle();
     public final Bundle allArgs = new Bundle();
+    public final Bundle bundle = new Bundle();
 }

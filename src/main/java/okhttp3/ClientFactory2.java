@@ -3,7 +3,7 @@ package okhttp3;
 import android.content.Context;
 
 // builds a ClientImpl from the supplied context, settings and config
-public final class ClientFactory2 implements Supplier {
+public final class ClientFactory2 implements Supplier2 {
     private final Provider2 contextSource;
     private final Provider2 configSource;
     private final Provider2 executorSource;
@@ -18,7 +18,7 @@ public final class ClientFactory2 implements Supplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Each provider is cast to a specific source type, so a mismatched provider fails here
         // with ClassCastException.
         Context context = ((ContextSource) contextSource).getContext();
