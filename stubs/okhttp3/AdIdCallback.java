@@ -14,6 +14,12 @@ public interface AdIdCallback {
     default void onSkip(Object data) {
     }
 
+    default void onStart(Object data) {
+    }
+
+    default void collect(Object data) {
+    }
+
     default void writeBasicArgs(Object data) {
     }
 

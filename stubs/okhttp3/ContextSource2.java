@@ -5,6 +5,7 @@ import android.content.Context;
 
 public final class ContextSource2 {
     public static int flag;
+    public static int marker;
     final Context context;
 
     public ContextSource2(Context context) {

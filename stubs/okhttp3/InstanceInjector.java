@@ -1,5 +1,7 @@
-// Stand-in for Dagger's Preconditions (renamed into okhttp3); only the checks its callers make: a provided value or a builder binding is not null.
+// Stand-in for Dagger's Preconditions (renamed into okhttp3); only the checks its callers make: a provided value or a builder binding is not null; a set passes through unchanged.
 package okhttp3;
+
+import java.util.Set;
 
 public final class InstanceInjector {
     public static Object inject(Object value) {
@@ -17,5 +19,8 @@ public final class InstanceInjector {
 
     public static void requireBinding(Object value, Class type) {
         check(value, type);
+    }
+
+    public static void freeze(Set set) {
     }
 }
