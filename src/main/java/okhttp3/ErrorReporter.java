@@ -1,10 +1,12 @@
 package okhttp3;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Callback that ignores successes and hands each failure to the route selector's logger under this
  * tag.
  */
-final class ErrorReporter implements Callback {
+final class ErrorReporter implements FutureCallback {
    final String tag;
 
    ErrorReporter(String tag) {
@@ -16,7 +18,7 @@ final class ErrorReporter implements Callback {
    }
 
    @Override
-   public final void onError(Throwable error) {
+   public final void onFailure(Throwable error) {
       ServiceRegistry.getRouteSelector().logError(error, tag);
    }
 }
