@@ -3,7 +3,7 @@ package okhttp3;
 import android.view.ViewGroup;
 
 public final class ComponentFactory
-implements Supplier {
+implements Supplier2 {
     private final Provider2 rootProvider;
     private final Provider2 stateProvider;
     private final Provider2 resultProvider;

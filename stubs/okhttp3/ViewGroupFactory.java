@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads SDK Dagger module factory (renamed into okhttp3); only provide, which ComponentFactory calls.
+package okhttp3;
+
+import android.view.ViewGroup;
+
+public interface ViewGroupFactory {
+    ViewGroup provide();
+}
