@@ -3,4 +3,6 @@ package okhttp3;
 
 public final class SettingKeys {
     public static final SettingKey renderInBrowser = new SettingKey(false);
+    public static final SettingKey MIN_DELAY_MS = new SettingKey(1000L);
+    public static final SettingKey MAX_DELAY_MS = new SettingKey(60000L);
 }

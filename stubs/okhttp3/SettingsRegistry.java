@@ -8,6 +8,10 @@ public final class SettingsRegistry {
         return INSTANCE;
     }
 
+    public static SettingsRegistry getSettings() {
+        return INSTANCE;
+    }
+
     public static SettingsRegistry getInstance() {
         return INSTANCE;
     }
