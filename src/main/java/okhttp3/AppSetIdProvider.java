@@ -5,6 +5,9 @@ import android.content.Context;
 import com.google.android.gms.appset.AppSet;
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.tasks.Task;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -43,21 +46,21 @@ public final class AppSetIdProvider implements AppSetIdSource {
   }
 
   @Override
-  public final ResultFuture fetchAppSetId() {
+  public final ListenableFuture fetchAppSetId() {
     // When the feature is disabled or the fallback setting is on, no lookup is made and the empty
     // result is returned at once.
     if (!(((Boolean) SettingsRegistry.getSettings().get(SettingKeys.APPSET_ENABLED)).booleanValue())
         || ((Boolean)
                 SettingsRegistry.getSettings().get(SettingKeys.FALLBACK_ENABLED))
             .booleanValue())
-      return FutureUtils.immediateFuture(new AppSetIdData(null, -1));
+      return Futures.immediateFuture(new AppSetIdData(null, -1));
     // With LEGACY_ENABLED off, the result is mapped directly, with no timeout and no fallback on
     // failure.
     if (!(((Boolean) SettingsRegistry.getSettings().get(SettingKeys.LEGACY_ENABLED)).booleanValue()))
-      return FutureUtils.transform(
+      return Futures.transform(
           TaskFutures.toFuture(appSetIdClient.getAppSetIdInfo(), null),
           new InfoMapper(),
-          DirectExecutors.DIRECT_EXECUTOR);
+          MoreExecutors.directExecutor());
     Task task =
         ((Boolean)
                 SettingsRegistry.getSettings()
@@ -67,19 +70,19 @@ public final class AppSetIdProvider implements AppSetIdSource {
             : appSetIdClient.getAppSetIdInfo();
     // A null task from the helper is treated like a disabled feature rather than allowed to fail
     // inside toFuture.
-    if (task == null) return FutureUtils.immediateFuture(new AppSetIdData(null, -1));
-    ResultFuture future =
-        FutureUtils.chain(
+    if (task == null) return Futures.immediateFuture(new AppSetIdData(null, -1));
+    ListenableFuture future =
+        Futures.transformAsync(
             TaskFutures.toFuture(task, null),
             new TaskMapper(),
-            DirectExecutors.DIRECT_EXECUTOR);
+            MoreExecutors.directExecutor());
     // TIMEOUT_MS is read as milliseconds; for example, 2000 cancels the lookup after two seconds.
     if (((Boolean)
             SettingsRegistry.getSettings()
                 .get(SettingKeys.TIMEOUT_ENABLED))
         .booleanValue())
       future =
-          FutureUtils.withTimeout(
+          Futures.withTimeout(
               future,
               ((Long) SettingsRegistry.getSettings().get(SettingKeys.TIMEOUT_MS))
                   .longValue(),
@@ -87,7 +90,7 @@ public final class AppSetIdProvider implements AppSetIdSource {
               scheduler);
     // Any Exception, including a timeout, is handed to FallbackFunction on the given executor
     // rather than the caller's thread.
-    return FutureUtils.catching(
+    return Futures.catching(
         future, Exception.class, new FallbackFunction(this), executor);
   }
 }
