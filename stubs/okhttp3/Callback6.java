@@ -1,4 +1,5 @@
-// Stand-in for the Play services callback that is handed a connected service or a failure.
+// Stand-in for the Play services callback that is handed a connected service or a failure, and for
+// the ads SDK's internal result handler under the same name (handle does nothing).
 package okhttp3;
 
 public class Callback6 {
@@ -6,5 +7,8 @@ public class Callback6 {
     }
 
     public void onFailure(Exception error) {
+    }
+
+    public void handle(Object result) {
     }
 }
