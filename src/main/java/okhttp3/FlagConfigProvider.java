@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Supplies the stored flag configuration as a JSON string.
  */
-public final class FlagConfigProvider implements AudioManagerSupplier {
+public final class FlagConfigProvider implements Supplier2 {
     public final SharedPreferences preferences;
 
     public FlagConfigProvider(SharedPreferences sharedPreferences) {

@@ -1,6 +1,6 @@
 package okhttp3;
 
-public final class InstanceSupplier implements Factory<ProvidedInstance> {
+public final class InstanceSupplier implements Supplier2<ProvidedInstance> {
     public static InstanceSupplier getInstance() {
         return InstanceSupplier.SingletonHolder.INSTANCE;
     }

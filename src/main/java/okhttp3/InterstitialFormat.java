@@ -3,7 +3,7 @@ package okhttp3;
 /**
  * Supplies the name of the interstitial ad format.
  */
-public final class InterstitialFormat implements Supplier {
+public final class InterstitialFormat implements Supplier2 {
 
     /**
      * Returns the shared instance held by InterstitialFormatHolder rather than creating a new one.
@@ -13,7 +13,7 @@ public final class InterstitialFormat implements Supplier {
     }
 
     @Override
-    public final Object getName() {
+    public final Object get() {
         return "interstitial";
     }
 }

@@ -1,7 +1,7 @@
 package okhttp3;
 
 public final class ObjectFactory
-implements Supplier {
+implements Supplier2 {
     public static ObjectFactory getInstance() {
         return ObjectFactoryHolder.INSTANCE;
     }

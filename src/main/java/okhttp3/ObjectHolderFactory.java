@@ -1,6 +1,6 @@
 package okhttp3;
 
-public final class ObjectHolderFactory implements InstanceSupplier {
+public final class ObjectHolderFactory implements Supplier2 {
     /**
      * Every call returns a new holder; nothing is shared between callers.
      */

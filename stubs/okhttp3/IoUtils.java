@@ -1,0 +1,15 @@
+// Stand-in for Play services' IOUtils, renamed into okhttp3; only closeQuietly.
+package okhttp3;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class IoUtils {
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
+}
