@@ -1,10 +1,29 @@
-// Stand-in for the Mobile Ads SDK's static registry of internal services, renamed into okhttp3; only the getters called.
+// Stand-in for the Google Mobile Ads SDK's service registry (renamed into okhttp3); only the error reporter its callers use, which logs, and the clock.
 package okhttp3;
 
+import android.util.Log;
+
 public final class ServiceRegistry {
+    private static final ServiceRegistry INSTANCE = new ServiceRegistry();
     private static final RequestLogger REQUEST_LOGGER = new RequestLogger();
+
+    public static ServiceRegistry getRouteSelector() {
+        return INSTANCE;
+    }
+
+    public static ServiceRegistry getDispatcherQueue() {
+        return INSTANCE;
+    }
 
     public static RequestLogger getRequestLogger() {
         return REQUEST_LOGGER;
+    }
+
+    public void logError(Throwable error, String tag) {
+        Log.w("Ads", tag, error);
+    }
+
+    public void reportException(Throwable error, String tag) {
+        Log.w("Ads", tag, error);
     }
 }

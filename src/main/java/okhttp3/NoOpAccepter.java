@@ -1,6 +1,6 @@
 package okhttp3;
 
-public final class NoOpAccepter implements ValueConsumer {
+public final class NoOpAccepter implements Callback2 {
     public NoOpAccepter(Owner owner, int i, int i2) {}
 
     /**

@@ -11,7 +11,7 @@ public final class ParcelBinder implements Callback2 {
     }
 
     @Override
-    public final void bindTo(Object o) {
+    public final void accept(Object o) {
         // The argument must be a Binding; any other type throws ClassCastException before anything
         // is bound.
         Binding binding = (Binding) o;
