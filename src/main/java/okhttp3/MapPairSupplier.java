@@ -3,7 +3,7 @@ package okhttp3;
 import java.util.Map;
 
 /** Combines the maps of two providers into a {@link JsonFieldDispatcher}. */
-public final class MapPairSupplier implements Supplier {
+public final class MapPairSupplier implements Supplier2 {
   /**
    * The first provider supplies the values and the second the defaults.
    */
@@ -16,7 +16,7 @@ public final class MapPairSupplier implements Supplier {
   private final Provider2 second;
 
   @Override
-  public final JsonFieldDispatcher getMaps() {
+  public final JsonFieldDispatcher get() {
     // Both providers must actually be MapProvider instances, or this cast throws
     // ClassCastException.
     return new JsonFieldDispatcher(((MapProvider) first).getMap(), ((MapProvider) second).getMap());

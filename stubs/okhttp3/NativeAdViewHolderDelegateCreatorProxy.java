@@ -1,0 +1,17 @@
+// Stand-in for the Mobile Ads SDK's binder proxy of INativeAdViewHolderDelegateCreator, renamed into okhttp3; only its constructor and asBinder.
+package okhttp3;
+
+import android.os.IBinder;
+
+public final class NativeAdViewHolderDelegateCreatorProxy implements RemoteService {
+    private final IBinder remote;
+
+    public NativeAdViewHolderDelegateCreatorProxy(IBinder remote) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+}
