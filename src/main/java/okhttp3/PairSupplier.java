@@ -1,6 +1,6 @@
 package okhttp3;
 
-public final class PairSupplier implements Supplier {
+public final class PairSupplier implements Supplier2 {
   /**
    * Supplies the first value of the pair.
    */

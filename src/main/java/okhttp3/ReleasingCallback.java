@@ -1,19 +1,21 @@
 package okhttp3;
 
-final class ReleasingCallback implements ResultCallback {
-    final ResultCallback callback;
+import com.google.common.util.concurrent.FutureCallback;
+
+final class ReleasingCallback implements FutureCallback {
+    final FutureCallback callback;
     final SharedReference ref;
 
-    ReleasingCallback(SharedReference ref, ResultCallback callback) {
+    ReleasingCallback(SharedReference ref, FutureCallback callback) {
         this.callback = callback;
         this.ref = ref;
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         // The reference is released before the wrapped callback runs, on both success and error.
         SharedReference.release(this.ref);
-        this.callback.onError(th);
+        this.callback.onFailure(th);
     }
 
     @Override
