@@ -1,4 +1,4 @@
-// Stand-in for a protobuf-lite generated message of the original build (title, timeout, max size, label, capacity) that CacheConfigBuilder builds.
+// Stand-in for a protobuf-lite generated message of the original build (title, timeout, max size, label, capacity) that CacheConfigBuilder builds; FileBackedBytes reads its timeout as the expiry time in seconds.
 package okhttp3;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -25,6 +25,10 @@ public final class CacheConfig extends GeneratedMessageLite implements CacheConf
     void setTitle(String value) {
         value.getClass();
         title = value;
+    }
+
+    long getExpirySeconds() {
+        return timeout;
     }
 
     void setTimeout(long value) {

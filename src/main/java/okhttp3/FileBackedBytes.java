@@ -1,5 +1,7 @@
 package okhttp3;
 
+import com.google.protobuf.ByteString;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -32,7 +34,7 @@ public final class FileBackedBytes {
             byte[] bytes;
             try {
                 fileInputStream = new FileInputStream(this.sourceFile);
-                ByteReader byteReader = ByteReader.EMPTY;
+                ByteString byteReader = ByteString.EMPTY;
                 ArrayList chunks = new ArrayList();
                 // Chunks start at 256 bytes and double up to 8192, e.g. 256, 512, 1024 and so on,
                 // so small files waste little.
@@ -48,9 +50,9 @@ public final class FileBackedBytes {
                     }
                     // An empty chunk means end of stream; only then are the collected chunks
                     // joined.
-                    ByteReader wrap = filled == 0 ? null : ByteReader.wrap(chunk, 0, filled);
+                    ByteString wrap = filled == 0 ? null : ByteString.copyFrom(chunk, 0, filled);
                     if (wrap == null) {
-                        bytes = ByteReader.join(chunks).toByteArray();
+                        bytes = ByteString.copyFrom(chunks).toByteArray();
                         break;
                     }
                     chunks.add(wrap);
