@@ -2,7 +2,7 @@ package okhttp3;
 
 import java.util.Map;
 
-public final class MergedMapSupplier implements Supplier {
+public final class MergedMapSupplier implements Supplier2 {
     private final Provider2 primaryHeaders;
     private final Provider2 secondaryHeaders;
     private final Provider2 tertiaryHeaders;
@@ -22,7 +22,7 @@ public final class MergedMapSupplier implements Supplier {
     }
 
     @Override
-    public final Object combine() {
+    public final Object get() {
         // Each cast assumes the matching provider type; a provider of another kind throws
         // ClassCastException on each combine call.
         Map primaryMap = ((MapProvider) primaryHeaders).getMap();

@@ -1,6 +1,6 @@
 package okhttp3;
 
-public final class PairProvider2 implements ValueSupplier {
+public final class PairProvider2 implements Supplier2 {
     private final Provider2 firstProvider;
 
     // The second provider is not used.
