@@ -1,4 +1,4 @@
-// Stand-in for Play services' base binder stub, renamed into okhttp3: a Binder that checks the interface token and hands each call to dispatchTransaction.
+// Stand-in for Play services' base binder stub as the Mobile Ads SDK uses it: a transaction goes to the subclass's dispatch method.
 package okhttp3;
 
 import android.os.Binder;
@@ -7,11 +7,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class BinderBase extends Binder implements IInterface {
+public abstract class BinderBase extends Binder implements IInterface {
     protected BinderBase(String descriptor) {
-        if (descriptor != null) {
-            attachInterface(this, descriptor);
-        }
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -19,19 +17,12 @@ public class BinderBase extends Binder implements IInterface {
         return this;
     }
 
-    @Override
-    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > LAST_CALL_TRANSACTION) {
-            if (super.onTransact(code, data, reply, flags)) {
-                return true;
-            }
-        } else {
-            data.enforceInterface(getInterfaceDescriptor());
-        }
-        return dispatchTransaction(code, data, reply, flags);
-    }
-
     protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
+    }
+
+    @Override
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return dispatchTransaction(code, data, reply, flags) || super.onTransact(code, data, reply, flags);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's owner of NoOpAccepter's listener set, renamed into okhttp3; only the type.
+// Stand-in for a Mobile Ads SDK Dagger module its provider takes; no member is called.
 package okhttp3;
 
 public class Owner {

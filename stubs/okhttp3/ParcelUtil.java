@@ -1,4 +1,4 @@
-// Stand-in for Play services' parcel helper (renamed into okhttp3); only the writes BannerCallbackProxy makes: a parcelable with its presence flag, an interface's binder; and the reads its stubs make: a parcelable after its presence flag, the check that all was read.
+// Stand-in for Play services' parcel helper (renamed into okhttp3); only the writes BannerCallbackProxy and ResponseInfoStub make: a parcelable with its presence flag, an interface's binder; and the reads its stubs make: a parcelable after its presence flag, the check that all was read.
 package okhttp3;
 
 import android.os.BadParcelableException;
@@ -14,6 +14,10 @@ public final class ParcelUtil {
             parcel.writeInt(1);
             ((Parcelable) value).writeToParcel(parcel, 0);
         }
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        write(parcel, value);
     }
 
     public static void writeValue(Parcel parcel, IInterface value) {

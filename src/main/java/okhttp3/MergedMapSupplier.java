@@ -24,7 +24,7 @@ public final class MergedMapSupplier implements Supplier2 {
     @Override
     public final Object get() {
         // Each cast assumes the matching provider type; a provider of another kind throws
-        // ClassCastException on each combine call.
+        // ClassCastException on each get call.
         Map primaryMap = ((MapProvider) primaryHeaders).getMap();
         Map secondaryMap = ((MapProvider) secondaryHeaders).getMap();
         Map tertiaryMap = ((MapProvider) tertiaryHeaders).getMap();
