@@ -1,4 +1,4 @@
-// Stand-in for a Mobile Ads SDK binder callback that the remote cache service is given, renamed into okhttp3; only the type.
+// Stand-in for a Google Mobile Ads SDK binder callback (renamed into okhttp3); only the type AppRequestParcel keeps and writes.
 package okhttp3;
 
 public interface ResultCallback {

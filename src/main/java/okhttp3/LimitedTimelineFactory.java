@@ -3,7 +3,7 @@ package okhttp3;
 /**
  * Builds a new timeline on each get; the third provider is not kept.
  */
-public final class LimitedTimelineFactory implements Supplier {
+public final class LimitedTimelineFactory implements Supplier2 {
 
     private final Provider2 clockProvider;
     private final Provider2 valueSourceProvider;
@@ -15,7 +15,7 @@ public final class LimitedTimelineFactory implements Supplier {
         this.optionsProvider = provider24;
     }
 
-    @Override // okhttp3.Supplier
+    @Override // okhttp3.Supplier2
     public final Object get() {
         // The cast requires the first provider to be a ClockProvider.
         Clock clock = ((ClockProvider) this.clockProvider).get();

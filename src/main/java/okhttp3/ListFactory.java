@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ListFactory implements Supplier {
+public final class ListFactory implements Supplier2 {
     private final Provider2 contextProvider;
     private final Provider2 configProvider;
 
@@ -22,7 +22,7 @@ public final class ListFactory implements Supplier {
      * Creates a new ListValue on every call with the current process info.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         Context context = ((ContextHolder) contextProvider).getContext();
         return new ListValue(context, ProcessInfo.current(),
                 (List) ListHolder.getList(), ((ConfigSource) configProvider).getConfig());

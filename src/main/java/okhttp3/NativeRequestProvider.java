@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Supplies a new NativeRequest on every get(), each with its own random UUID as request id, so two
  * calls never share an id.
  */
-public final class NativeRequestProvider implements Supplier {
+public final class NativeRequestProvider implements Supplier2 {
 
     private final TypeHolder sessionProvider;
     private final TypeHolder paramsProvider;

@@ -3,7 +3,7 @@ package okhttp3;
 /**
  * Each create call resolves all four providers and builds a new ResultBundle.
  */
-public final class ProviderFactory2 implements Supplier {
+public final class ProviderFactory2 implements Supplier2 {
     private final Provider2 executorProvider;
     private final Provider2 configProvider;
     private final Provider2 slotProvider;
@@ -21,7 +21,7 @@ public final class ProviderFactory2 implements Supplier {
      * The reference and slot providers must be ReferenceHolder and SlotHolder, or the casts fail.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         return new ResultBundle((ScheduledKeyedExecutor) executorProvider.get(), (Config2) configProvider.get(),
                 ((ReferenceHolder) referenceProvider).getReference(), ((SlotHolder) slotProvider).getSlot());
     }
