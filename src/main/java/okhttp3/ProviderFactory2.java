@@ -1,7 +1,7 @@
 package okhttp3;
 
 /**
- * Each create call resolves all four providers and builds a new ResultBundle.
+ * Each get call resolves all four providers and builds a new ResultBundle.
  */
 public final class ProviderFactory2 implements Supplier2 {
     private final Provider2 executorProvider;

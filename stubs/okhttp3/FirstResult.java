@@ -1,0 +1,5 @@
+// Stand-in for a Mobile Ads SDK value that PairFactory pairs with the config, renamed into okhttp3; only the type.
+package okhttp3;
+
+public class FirstResult {
+}
