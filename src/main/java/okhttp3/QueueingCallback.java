@@ -1,9 +1,11 @@
 package okhttp3;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Result of one queued task; either outcome clears the in-flight slot under the queue lock.
  */
-final class QueueingCallback implements ResultCallback {
+final class QueueingCallback implements FutureCallback {
    final QueuedTask item;
    final TaskQueue owner;
 
