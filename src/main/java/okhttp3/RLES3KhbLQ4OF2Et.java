@@ -1,6 +1,7 @@
 package okhttp3;
 
 import android.net.Uri;
+import com.google.common.collect.ImmutableMap;
 
 import java.io.IOException;
 import java.util.Map;
@@ -33,7 +34,7 @@ final class RLES3KhbLQ4OF2Et implements XlUGdfiiTbMPwHDaUBI {
 
     @Override
     public final Map nlQKIYJQ81tjaOIUMROfBM2m() {
-        return NbXjUDlQmRq9.up0NrPZlXHTXloeNP();
+        return ImmutableMap.of();
     }
 
     @Override
