@@ -1,12 +1,13 @@
-// Stand-in for Play services' binder stub base (com.google.android.gms.internal's zzb): a Binder that
-// is its own IInterface under the given descriptor.
+// Stand-in for Play services' base binder stub as the Mobile Ads SDK uses it: a transaction goes to the subclass's dispatch method.
 package okhttp3;
 
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
-public class BinderBase extends Binder implements IInterface {
+public abstract class BinderBase extends Binder implements IInterface {
     protected BinderBase(String descriptor) {
         attachInterface(this, descriptor);
     }
@@ -14,5 +15,14 @@ public class BinderBase extends Binder implements IInterface {
     @Override
     public IBinder asBinder() {
         return this;
+    }
+
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return false;
+    }
+
+    @Override
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return dispatchTransaction(code, data, reply, flags) || super.onTransact(code, data, reply, flags);
     }
 }

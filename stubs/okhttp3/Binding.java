@@ -1,5 +1,6 @@
-// Stand-in for Play Core LMD's overlay display parameters, the result of SettingsBuilder.
+// Stand-in for the Mobile Ads SDK's listener that ParcelBinder binds to, renamed into okhttp3; only bind.
 package okhttp3;
 
-public class Binding {
+public interface Binding {
+    void bind(TargetRef target, int flags);
 }

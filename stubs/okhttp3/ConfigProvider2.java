@@ -4,6 +4,7 @@ package okhttp3;
 public final class ConfigProvider2 {
     private static final AdExecutor EXECUTOR = new AdExecutor();
     private static final Config2 CONFIG = new Config2();
+    private static final TaskExecutor TASK_EXECUTOR = Runnable::run;
 
     public static AdExecutor instance() {
         return EXECUTOR;
@@ -15,6 +16,18 @@ public final class ConfigProvider2 {
 
     public static Config2 getConfig() {
         return CONFIG;
+    }
+
+    public static Config2 provideConfig() {
+        return CONFIG;
+    }
+
+    public static Config2 create() {
+        return CONFIG;
+    }
+
+    public static TaskExecutor getExecutor() {
+        return TASK_EXECUTOR;
     }
 
     public static Config2 defaultExecutor() {

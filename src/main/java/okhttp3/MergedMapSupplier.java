@@ -2,7 +2,7 @@ package okhttp3;
 
 import java.util.Map;
 
-public final class MergedMapSupplier implements Supplier {
+public final class MergedMapSupplier implements Supplier2 {
     private final Provider2 primaryHeaders;
     private final Provider2 secondaryHeaders;
     private final Provider2 tertiaryHeaders;
@@ -22,9 +22,9 @@ public final class MergedMapSupplier implements Supplier {
     }
 
     @Override
-    public final Object combine() {
+    public final Object get() {
         // Each cast assumes the matching provider type; a provider of another kind throws
-        // ClassCastException on each combine call.
+        // ClassCastException on each get call.
         Map primaryMap = ((MapProvider) primaryHeaders).getMap();
         Map secondaryMap = ((MapProvider) secondaryHeaders).getMap();
         Map tertiaryMap = ((MapProvider) tertiaryHeaders).getMap();
