@@ -18,6 +18,10 @@ public final class ConfigState extends GeneratedMessageLite {
     private ConfigState() {
     }
 
+    static ClientConfigBuilder newBuilder() {
+        return (ClientConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     static ConfigState createDefaults() {
         return DEFAULT_INSTANCE;
     }
