@@ -1,8 +1,22 @@
-// Stand-in for the Mobile Ads SDK's signal collector callback (start, collect).
+// Stand-in for the Google Mobile Ads SDK's signal writer interface (renamed into okhttp3): its writers override the hooks they use, the rest do nothing.
 package okhttp3;
 
 public interface AdIdCallback {
-    void onStart(Object value);
+    default void write(Object data) {
+    }
 
-    void collect(Object value);
+    default void begin(Object data) {
+    }
+
+    default void onAdIdReady(Object data) {
+    }
+
+    default void onSkip(Object data) {
+    }
+
+    default void onStart(Object data) {
+    }
+
+    default void collect(Object data) {
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for a Mobile Ads SDK class whose static marker field a consumer reads.
+// Stand-in for the Google Mobile Ads SDK's context holder (renamed into okhttp3); only the constructor and the flag its callers read.
 package okhttp3;
 
-public class ContextSource2 {
+import android.content.Context;
+
+public final class ContextSource2 {
+    public static int flag;
     public static int marker;
+    final Context context;
+
+    public ContextSource2(Context context) {
+        this.context = context;
+    }
 }

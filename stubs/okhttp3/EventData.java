@@ -1,5 +1,4 @@
-// Stand-in for an outside library's event data renamed into okhttp3; only the type NoOpListener takes
-// and the extras bundle a signal collector fills.
+// Stand-in for an outside library's event data renamed into okhttp3; the type NoOpListener takes and the extras bundle the signal writers fill.
 package okhttp3;
 
 import android.os.Bundle;

@@ -3,6 +3,6 @@ package okhttp3;
 
 public class Jf5JOKDnaNx1kIvqQ {
     public hENhOFcilxcaqvpRypzo5c daaiqW8gm7l1hDiFOwUaWRx() {
-        return new hENhOFcilxcaqvpRypzo5c();
+        return hENhOFcilxcaqvpRypzo5c.APP_OPEN;
     }
 }

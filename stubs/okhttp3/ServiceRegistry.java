@@ -1,26 +1,24 @@
-// Stand-in for the Mobile Ads SDK's static registry of its shared services; only the accessors called, each answering with a service that does nothing.
+// Stand-in for the Google Mobile Ads SDK's service registry (renamed into okhttp3); only the error reporter its callers use, which logs.
 package okhttp3;
 
+import android.util.Log;
+
 public final class ServiceRegistry {
-    private static final ErrorLog ERROR_LOG = new ErrorLog();
-    private static final DispatcherQueue DISPATCHER_QUEUE = new DispatcherQueue();
+    private static final ServiceRegistry INSTANCE = new ServiceRegistry();
 
-    private ServiceRegistry() {
+    public static ServiceRegistry getRouteSelector() {
+        return INSTANCE;
     }
 
-    public static ErrorLog getRouteSelector() {
-        return ERROR_LOG;
+    public static ServiceRegistry getDispatcherQueue() {
+        return INSTANCE;
     }
 
-    public static DispatcherQueue getDispatcherQueue() {
-        return DISPATCHER_QUEUE;
+    public void logError(Throwable error, String tag) {
+        Log.w("Ads", tag, error);
     }
 
-    public static final class ErrorLog {
-        public void reportException(Throwable error, String tag) {
-        }
-    }
-
-    public static final class DispatcherQueue {
+    public void reportException(Throwable error, String tag) {
+        Log.w("Ads", tag, error);
     }
 }

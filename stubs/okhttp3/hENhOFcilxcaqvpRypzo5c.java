@@ -1,5 +1,6 @@
-// Stand-in for a Mobile Ads SDK module instance; no member is called.
+// Stand-in for the Google Mobile Ads SDK's ad format enum (obfuscated name); only the constant FY0clMRABiJ1uo8iddQHxbtN reads.
 package okhttp3;
 
-public class hENhOFcilxcaqvpRypzo5c {
+public enum hENhOFcilxcaqvpRypzo5c {
+    APP_OPEN
 }
