@@ -1,12 +1,15 @@
-// Stand-in for Dagger's provision checks that the Mobile Ads SDK's set providers call; a set passes through unchanged.
+// Stand-in for Dagger's Preconditions (renamed into okhttp3); only inject, which checks a provided value is not null.
 package okhttp3;
 
-import java.util.Set;
-
 public final class InstanceInjector {
-    private InstanceInjector() {
+    public static Object inject(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
     }
 
-    public static void freeze(Set set) {
+    public static Object freeze(Object value) {
+        return inject(value);
     }
 }

@@ -1,21 +1,8 @@
-// Stand-in for the Mobile Ads SDK's Dagger provider of the application context.
+// Stand-in for the ads SDK's renamed Dagger factory of the application context; only the context getter.
 package okhttp3;
 
 import android.content.Context;
 
-public class raywBU91i23kxBgz3EAu implements yY121YpiR5rzUDuzA3e {
-    private final Context context;
-
-    public raywBU91i23kxBgz3EAu(Context context) {
-        this.context = context;
-    }
-
-    public Context daaiqW8gm7l1hDiFOwUaWRx() {
-        return context;
-    }
-
-    @Override
-    public Object ryaircwiG99Tqrr3Xy1W() {
-        return daaiqW8gm7l1hDiFOwUaWRx();
-    }
+public abstract class raywBU91i23kxBgz3EAu implements yY121YpiR5rzUDuzA3e {
+    public abstract Context daaiqW8gm7l1hDiFOwUaWRx();
 }

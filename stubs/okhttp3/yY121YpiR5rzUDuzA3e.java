@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's Dagger provider interface that its factories hold.
+// Stand-in for the ads SDK's renamed Dagger Provider, which its factories take as arguments; only its getter.
 package okhttp3;
 
 public interface yY121YpiR5rzUDuzA3e {

@@ -1,6 +1,6 @@
 package okhttp3;
 
-public final class ResultAdapter implements Supplier {
+public final class ResultAdapter implements Supplier2 {
     private final DrawableOptions options;
 
     public ResultAdapter(DrawableOptions options) {

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Builds a new ServiceImpl on every get call from the three providers.
  */
-public final class ServiceFactory implements Supplier {
+public final class ServiceFactory implements Supplier2 {
     private final TypeHolder contextProvider;
     private final TypeHolder resourceFactoryProvider;
     private final TypeHolder executorProvider;

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Supplies an {@link UnmodifiableSet} built from the source's set.
  */
-public final class SetSupplier implements Supplier {
+public final class SetSupplier implements Supplier2 {
 
   private final TypeHolder source;
 

@@ -3,7 +3,7 @@ package okhttp3;
 import java.util.Set;
 
 /** Supplier that wraps the set provided by its source. */
-public final class SetSupplierAdapter implements Supplier {
+public final class SetSupplierAdapter implements Supplier2 {
     private final TypeHolder source;
 
     public SetSupplierAdapter(final TypeHolder actual) {

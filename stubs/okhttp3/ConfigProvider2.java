@@ -1,0 +1,27 @@
+// Stand-in for the Google Mobile Ads SDK's static providers of its executor and config (renamed into okhttp3); only the getters its factories call.
+package okhttp3;
+
+public final class ConfigProvider2 {
+    private static final AdExecutor EXECUTOR = new AdExecutor();
+    private static final Config2 CONFIG = new Config2();
+
+    public static AdExecutor instance() {
+        return EXECUTOR;
+    }
+
+    public static Config2 createConfig() {
+        return CONFIG;
+    }
+
+    public static Config2 getConfig() {
+        return CONFIG;
+    }
+
+    public static Config2 provideConfig() {
+        return CONFIG;
+    }
+
+    public static Config2 create() {
+        return CONFIG;
+    }
+}
