@@ -5,6 +5,10 @@ import java.util.Collections;
 import java.util.Set;
 
 public class SetFactory {
+    public static Set create(Key key, Config2 config) {
+        return Collections.emptySet();
+    }
+
     public static Set createSet(Key key, Config2 config) {
         return Collections.emptySet();
     }

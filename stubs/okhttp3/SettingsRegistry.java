@@ -20,6 +20,10 @@ public final class SettingsRegistry {
         return INSTANCE;
     }
 
+    public Object getValue(SettingKey key) {
+        return get(key);
+    }
+
     public Object get(SettingKey key) {
         return key.defaultValue;
     }

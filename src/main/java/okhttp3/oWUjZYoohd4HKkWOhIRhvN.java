@@ -11,12 +11,12 @@ final class oWUjZYoohd4HKkWOhIRhvN extends L2h62sjNfHaeZgwlQ3 {
     final kRnwxVqHwxTYJ6pKtOsPyECmndT ruQn9S5kHffD6jOL1ePls;
 
     oWUjZYoohd4HKkWOhIRhvN(kRnwxVqHwxTYJ6pKtOsPyECmndT adManager, Context context, y8XigJE03uxfeZA info, String adUnitId, V37UfBA7R65EGtS1TLh resultCallback) {
+        super();
         this.ryaircwiG99Tqrr3Xy1W = context;
         this.nlQKIYJQ81tjaOIUMROfBM2m = info;
         this.up0NrPZlXHTXloeNP = adUnitId;
         this.BYzR1z0gpdqO3fyd = resultCallback;
         this.ruQn9S5kHffD6jOL1ePls = adManager;
-        super();
     }
 
     @Override
