@@ -1,4 +1,4 @@
-// Stand-in for Play services' parcel helper (obfuscated name); ruQn9S5kHffD6jOL1ePls, which writes an interface's binder, and nlQKIYJQ81tjaOIUMROfBM2m, the end-of-data check (a no-op here).
+// Stand-in for Play services' parcel helper (obfuscated name); ruQn9S5kHffD6jOL1ePls, which writes an interface's binder, nlQKIYJQ81tjaOIUMROfBM2m, the end-of-data check (a no-op here), and the boolean read and parcelable write of its binder proxies.
 package okhttp3;
 
 import android.os.IInterface;
@@ -10,5 +10,18 @@ public final class Odgm2tMUXmQ3Jk7qM1W {
     }
 
     public static void nlQKIYJQ81tjaOIUMROfBM2m(Parcel data) {
+    }
+
+    public static boolean vf6krGyZtccKMvE9dmIcw89(Parcel data) {
+        return data.readInt() != 0;
+    }
+
+    public static void up0NrPZlXHTXloeNP(Parcel data, android.os.Parcelable value) {
+        if (value == null) {
+            data.writeInt(0);
+        } else {
+            data.writeInt(1);
+            value.writeToParcel(data, 0);
+        }
     }
 }

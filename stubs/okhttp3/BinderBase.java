@@ -1,0 +1,28 @@
+// Stand-in for Play services' base binder stub as the Mobile Ads SDK uses it: a transaction goes to the subclass's dispatch method.
+package okhttp3;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class BinderBase extends Binder implements IInterface {
+    protected BinderBase(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return false;
+    }
+
+    @Override
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return dispatchTransaction(code, data, reply, flags) || super.onTransact(code, data, reply, flags);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Play services' parcel helper (renamed into okhttp3); only the writes BannerCallbackProxy and ResponseInfoStub make: a parcelable with its presence flag, an interface's binder.
+package okhttp3;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelUtil {
+    public static void write(Parcel parcel, Object value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            ((Parcelable) value).writeToParcel(parcel, 0);
+        }
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        write(parcel, value);
+    }
+
+    public static void writeValue(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}
