@@ -24,4 +24,8 @@ public final class ConfigProvider2 {
     public static Config2 create() {
         return CONFIG;
     }
+
+    public static Config2 defaultExecutor() {
+        return CONFIG;
+    }
 }
