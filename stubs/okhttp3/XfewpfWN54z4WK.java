@@ -1,8 +1,9 @@
-// Stand-in for the Mobile Ads SDK's ad error parcel; only its conversion to the public ad error.
+// Stand-in for the Mobile Ads SDK's ad error parcel; its error code and its conversion to the public ad error.
 package okhttp3;
 
 public class XfewpfWN54z4WK {
     private final String message;
+    public int O464yxXgBerWCI48PdBrm6;
 
     public XfewpfWN54z4WK(String message) {
         this.message = message;
