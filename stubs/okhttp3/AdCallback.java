@@ -1,5 +1,5 @@
-// Stand-in for a Mobile Ads SDK ad callback its web view loader takes; no member is called.
+// Stand-in for a Google Mobile Ads SDK internal ad callback (renamed into okhttp3); only the type AdRendererFactory passes on.
 package okhttp3;
 
-public class AdCallback {
+public interface AdCallback {
 }

@@ -19,4 +19,16 @@ public interface AdIdCallback {
 
     default void collect(Object data) {
     }
+
+    default void writeBasicArgs(Object data) {
+    }
+
+    default void writeAllArgs(Object data) {
+    }
+
+    default void onSuccess(Object data) {
+    }
+
+    default void applyOptions(Object data) {
+    }
 }

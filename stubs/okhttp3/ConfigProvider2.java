@@ -4,6 +4,7 @@ package okhttp3;
 public final class ConfigProvider2 {
     private static final AdExecutor EXECUTOR = new AdExecutor();
     private static final Config2 CONFIG = new Config2();
+    private static final TaskExecutor TASK_EXECUTOR = Runnable::run;
 
     public static AdExecutor instance() {
         return EXECUTOR;
@@ -27,5 +28,9 @@ public final class ConfigProvider2 {
 
     public static Config2 defaultExecutor() {
         return CONFIG;
+    }
+
+    public static TaskExecutor getExecutor() {
+        return TASK_EXECUTOR;
     }
 }

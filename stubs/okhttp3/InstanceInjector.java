@@ -1,5 +1,7 @@
-// Stand-in for Dagger's Preconditions (renamed into okhttp3); only inject, which checks a provided value is not null.
+// Stand-in for Dagger's Preconditions (renamed into okhttp3); only the checks its callers make: a provided value or a builder binding is not null; a set passes through unchanged.
 package okhttp3;
+
+import java.util.Set;
 
 public final class InstanceInjector {
     public static Object inject(Object value) {
@@ -9,7 +11,16 @@ public final class InstanceInjector {
         return value;
     }
 
-    public static Object freeze(Object value) {
-        return inject(value);
+    public static void check(Object value, Class type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
+    public static void requireBinding(Object value, Class type) {
+        check(value, type);
+    }
+
+    public static void freeze(Set set) {
     }
 }

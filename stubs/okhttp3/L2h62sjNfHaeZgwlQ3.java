@@ -4,7 +4,7 @@ package okhttp3;
 import android.os.RemoteException;
 
 public abstract class L2h62sjNfHaeZgwlQ3 {
-    public abstract Object daaiqW8gm7l1hDiFOwUaWRx();
+    protected abstract Object daaiqW8gm7l1hDiFOwUaWRx();
 
     public abstract Object nlQKIYJQ81tjaOIUMROfBM2m() throws RemoteException;
 

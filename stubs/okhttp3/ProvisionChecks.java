@@ -8,4 +8,8 @@ public final class ProvisionChecks {
     public static Object checkNotNull(Object value) {
         return InstanceInjector.inject(value);
     }
+
+    public static Object checkProvided(Object value) {
+        return InstanceInjector.inject(value);
+    }
 }

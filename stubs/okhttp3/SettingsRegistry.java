@@ -8,11 +8,11 @@ public final class SettingsRegistry {
         return INSTANCE;
     }
 
-    public static SettingsRegistry getInstance() {
+    public static SettingsRegistry getSettings() {
         return INSTANCE;
     }
 
-    public static SettingsRegistry getSettings() {
+    public static SettingsRegistry getInstance() {
         return INSTANCE;
     }
 
