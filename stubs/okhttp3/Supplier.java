@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's Dagger provider interface; its fragments override either get or create, so each answers with the other.
+// Stand-in for the Mobile Ads SDK's Dagger provider interface under the name SetHelper and three create-overriding factories call (the get-overriding ones point at Supplier2); get and create each answer with the other.
 package okhttp3;
 
 public interface Supplier {

@@ -1,6 +1,6 @@
 package okhttp3;
 
-public final class ResultProvider implements Supplier {
+public final class ResultProvider implements Supplier2 {
 
     private final TypeHolder provider;
 

@@ -2,7 +2,7 @@ package okhttp3;
 
 import java.util.Set;
 
-public final class SetProvider2 implements Supplier {
+public final class SetProvider2 implements Supplier2 {
     private final Provider2 provider;
 
     public SetProvider2(SetFactory factory, Provider2 provider1, Provider2 provider2) {

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Each call builds a fresh one-element set pairing the current config with the direct executor.
  */
-public final class SingletonSetProvider implements Supplier {
+public final class SingletonSetProvider implements Supplier2 {
 
     private final Provider2 configProvider;
 
@@ -14,7 +14,7 @@ public final class SingletonSetProvider implements Supplier {
         this.configProvider = provider2;
     }
 
-    @Override // okhttp3.Supplier
+    @Override // okhttp3.Supplier2
     public final Object get() {
         Config2 config2 = (Config2) this.configProvider.get();
         TaskExecutor directExecutor = DirectExecutors.DIRECT;
