@@ -1,6 +1,6 @@
 package okhttp3;
 
-public final class ResultSupplier implements Supplier {
+public final class ResultSupplier implements Supplier2 {
 
     private final TypeHolder source;
 
