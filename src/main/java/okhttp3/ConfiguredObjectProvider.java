@@ -2,7 +2,7 @@ package okhttp3;
 
 import android.content.Context;
 
-public final class ConfiguredObjectProvider implements Supplier2 {
+public final class ConfiguredObjectProvider implements Provider2 {
     private final Provider2 configProvider;
     private final Provider2 contextProvider;
     private final Provider2 nameProvider;

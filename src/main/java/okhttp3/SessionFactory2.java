@@ -3,7 +3,7 @@ package okhttp3;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class SessionFactory2 implements Supplier {
+public final class SessionFactory2 implements Supplier2 {
 
     private final Provider2 connectionProvider;
     private final Provider2 requestProvider;
