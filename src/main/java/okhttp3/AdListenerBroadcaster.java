@@ -5,25 +5,25 @@ import java.util.Set;
 /**
  * Broadcasts ad listener events to a set of listeners.
  */
-public final class AdListenerBroadcaster extends ListenerRegistry<AdListener> {
+public final class AdListenerBroadcaster extends ListenerRegistry {
     public final void onAdLoaded() {
-        notifyListeners(listener -> listener.onAdLoaded());
+        notifyListeners(listener -> ((AdListener) listener).onAdLoaded());
     }
 
     public final void onAdClosed() {
-        notifyListeners(listener -> listener.onAdClosed());
+        notifyListeners(listener -> ((AdListener) listener).onAdClosed());
     }
 
     public final void onAdClicked() {
-        notifyListeners(listener -> listener.onAdClicked());
+        notifyListeners(listener -> ((AdListener) listener).onAdClicked());
     }
 
     public final void onAdLeftApplication() {
-        notifyListeners(listener -> listener.onAdLeftApplication());
+        notifyListeners(listener -> ((AdListener) listener).onAdLeftApplication());
     }
 
     public final void onAdImpression() {
-        notifyListeners(listener -> listener.onAdImpression());
+        notifyListeners(listener -> ((AdListener) listener).onAdImpression());
     }
 
     /**

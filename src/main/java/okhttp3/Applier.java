@@ -1,6 +1,6 @@
 package okhttp3;
 
-public final class Applier implements Action {
+public final class Applier implements Callback2 {
     public final ResultPayload target;
 
     public Applier(ResultPayload holder) {
@@ -10,7 +10,7 @@ public final class Applier implements Action {
     /**
      * Throws ClassCastException unless the argument is a PayloadHolder.
      */
-    @Override public final void apply(Object callable) {
+    @Override public final void accept(Object callable) {
         ((PayloadHolder) callable).setPayload(target);
     }
 }

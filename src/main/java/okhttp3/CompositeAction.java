@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Dispatches to every action in a set of actions.
  */
-public final class CompositeAction extends ListenerRegistry<Stoppable> implements Stoppable {
+public final class CompositeAction extends ListenerRegistry implements Stoppable {
     /**
      * Create an action with a set of actions to compose
      *
@@ -19,8 +19,8 @@ public final class CompositeAction extends ListenerRegistry<Stoppable> implement
     public final void dispatch() {
         // Each action is dispatched in the registry's iteration order; an exception from one stops
         // the rest.
-        this.forEachListener((action) -> {
-            action.dispatch();
+        this.notifyListeners((action) -> {
+            ((Stoppable) action).dispatch();
         });
     }
 }

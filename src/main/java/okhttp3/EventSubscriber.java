@@ -14,21 +14,21 @@ final class EventSubscriber extends ListenerRegistry implements OperationListene
     @Override
     public final void onError(Operation call, Throwable error) {
         // A consumer is created per event so that each listener receives the same call and error.
-        dispatch(new ErrorConsumer(call, error));
+        notifyListeners(new ErrorConsumer(call, error));
     }
 
     @Override
     public final void onComplete(Operation call) {
-        dispatch(new CompleteConsumer(call));
+        notifyListeners(new CompleteConsumer(call));
     }
 
     @Override
     public final void onNext(Operation call) {
-        dispatch(new NextConsumer(call));
+        notifyListeners(new NextConsumer(call));
     }
 
     @Override
     public final void onSubscribe(Operation call) {
-        dispatch(new SubscribeConsumer(call));
+        notifyListeners(new SubscribeConsumer(call));
     }
 }

@@ -3,7 +3,7 @@ package okhttp3;
 final public class FailureCallback implements Callback2 {
 
     @Override
-    final public void onSuccess(Object obj) {
+    final public void accept(Object obj) {
         FlowControlListener flowControlListener = (FlowControlListener) obj;
     }
 

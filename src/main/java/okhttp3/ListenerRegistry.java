@@ -26,7 +26,7 @@ public class ListenerRegistry {
      * Each listener receives its callback on its own executor; this method only schedules the
      * notifications, so it returns before any callback runs.
      */
-    protected final synchronized void notifyListeners(ListenerCallback callback) {
+    protected final synchronized void notifyListeners(Callback2 callback) {
         for (Map.Entry entry : (Set<Map.Entry>) this.listenerMap.entrySet()) {
             Object key = entry.getKey();
             ((Executor) entry.getValue()).execute(new NotifyListenerTask(callback, key));

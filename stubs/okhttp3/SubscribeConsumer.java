@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK's dispatch callback of an operation's subscription (renamed into okhttp3): hands it to one listener.
+package okhttp3;
+
+public final class SubscribeConsumer implements Callback2 {
+    private final Operation call;
+
+    public SubscribeConsumer(Operation call) {
+        this.call = call;
+    }
+
+    @Override
+    public void accept(Object listener) {
+        ((OperationListener) listener).onSubscribe(call);
+    }
+}
