@@ -1,5 +1,6 @@
-// Stand-in for a Google Mobile Ads SDK Dagger component (renamed into okhttp3); only the type ComponentBuilder builds.
+// Stand-in for a Google Mobile Ads SDK Dagger component (renamed into okhttp3); the type ComponentBuilder builds and the subcomponent builder BundleRunner asks for.
 package okhttp3;
 
 public interface Component {
+    Builder2 newBuilder();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Google Mobile Ads SDK Dagger component implementation (renamed into okhttp3); only the constructor ComponentBuilder calls.
+// Stand-in for a Google Mobile Ads SDK Dagger component implementation (renamed into okhttp3); the constructor ComponentBuilder calls and a fresh subcomponent builder.
 package okhttp3;
 
 public final class ComponentImpl implements Component {
@@ -15,5 +15,10 @@ public final class ComponentImpl implements Component {
         this.cache = cache;
         this.logger = logger;
         this.errorHandler = errorHandler;
+    }
+
+    @Override
+    public Builder2 newBuilder() {
+        return new Builder2();
     }
 }

@@ -7,10 +7,10 @@ public final class BundleRunner extends BaseRunner {
     private final Launcher launcher;
     private final Session session;
     private final Extras extras;
-    private final Connection connection;
+    private final Connection2 connection;
     private final Key key;
 
-    public BundleRunner(Component component, Launcher launcher, Session session, Extras extras, Connection connection, Key key) {
+    public BundleRunner(Component component, Launcher launcher, Session session, Extras extras, Connection2 connection, Key key) {
         this.component = component;
         this.launcher = launcher;
         this.session = session;

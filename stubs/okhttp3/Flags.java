@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's setting key constants (renamed into okhttp3); only the key BundleRunner reads, off by default.
+package okhttp3;
+
+public final class Flags {
+    public static final SettingKey RESTORE = new SettingKey(false);
+}
