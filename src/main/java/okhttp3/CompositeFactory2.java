@@ -22,12 +22,12 @@ public final class CompositeFactory2 implements Factory {
     public final Object create() {
         Component button = (Component) this.firstProvider.create();
         // 第二至第四个依赖由provider对象自身直接提供
-        SecondResult ui = ((SecondHolder) this.secondProvider).get();
-        ThirdResult lineBreaker = ((ThirdHolder) this.thirdProvider).get();
-        FourthResult inUse = ((FourthHolder) this.fourthProvider).get();
+        Launcher ui = ((SecondHolder) this.secondProvider).get();
+        Session lineBreaker = ((ThirdHolder) this.thirdProvider).get();
+        Extras inUse = ((FourthHolder) this.fourthProvider).get();
         // Arguments are passed to BundleRunner in the same order as the providers.
-        BundleConnection allLines = (BundleConnection) this.fifthProvider.create();
-        SixthResult remainder = (SixthResult) this.sixthProvider.create();
+        Connection2 allLines = (Connection2) this.fifthProvider.create();
+        Key remainder = (Key) this.sixthProvider.create();
         // 创建并返回BundleRunner实例
         return new BundleRunner(button, ui, lineBreaker, inUse, allLines, remainder);
     }

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads SDK Dagger module factory (renamed into okhttp3); only get, which CompositeFactory2 calls for BundleRunner's Session.
+package okhttp3;
+
+public interface ThirdHolder {
+    Session get();
+}
