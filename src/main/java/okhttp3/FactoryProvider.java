@@ -1,6 +1,6 @@
 package okhttp3;
 
-public final class FactoryProvider implements Supplier {
+public final class FactoryProvider implements Supplier2 {
     private final ViewInfo factory;
 
     public FactoryProvider(ViewInfo factory) {

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's ad metadata that a view's info bundle carries; no member is called.
+package okhttp3;
+
+public class AdMetadata {
+}
