@@ -4,6 +4,7 @@ package okhttp3;
 public final class ConfigProvider2 {
     private static final AdExecutor EXECUTOR = new AdExecutor();
     private static final Config2 CONFIG = new Config2();
+    private static final TaskExecutor TASK_EXECUTOR = Runnable::run;
 
     public static AdExecutor instance() {
         return EXECUTOR;
@@ -17,7 +18,19 @@ public final class ConfigProvider2 {
         return CONFIG;
     }
 
+    public static Config2 provideConfig() {
+        return CONFIG;
+    }
+
+    public static Config2 create() {
+        return CONFIG;
+    }
+
     public static Config2 defaultExecutor() {
         return CONFIG;
+    }
+
+    public static TaskExecutor getExecutor() {
+        return TASK_EXECUTOR;
     }
 }

@@ -15,6 +15,10 @@ public final class ServiceRegistry {
         return INSTANCE;
     }
 
+    public static ServiceRegistry getCookieJar() {
+        return INSTANCE;
+    }
+
     public static ServiceRegistry getDispatcherQueue() {
         return INSTANCE;
     }

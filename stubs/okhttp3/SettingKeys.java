@@ -11,4 +11,7 @@ public final class SettingKeys {
     public static final SettingKey LEGACY_ENABLED = new SettingKey(false);
     public static final SettingKey TIMEOUT_ENABLED = new SettingKey(false);
     public static final SettingKey TIMEOUT_MS = new SettingKey(0L);
+    public static final SettingKey TIMEOUT = new SettingKey(0);
+    public static final SettingKey VIEW_FLAG_A = new SettingKey(false);
+    public static final SettingKey VIEW_FLAG_B = new SettingKey(false);
 }

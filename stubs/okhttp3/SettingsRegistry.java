@@ -16,6 +16,14 @@ public final class SettingsRegistry {
         return INSTANCE;
     }
 
+    public static SettingsRegistry flags() {
+        return INSTANCE;
+    }
+
+    public Object getValue(SettingKey key) {
+        return get(key);
+    }
+
     public Object get(SettingKey key) {
         return key.defaultValue;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' base binder proxy (obfuscated name): obtains a parcel with its descriptor and runs a transaction on the remote binder.
+// Stand-in for Play services' base binder proxy (obfuscated name): obtains a parcel with its descriptor and runs a transaction on the remote binder (reading the reply or not).
 package okhttp3;
 
 import android.os.IBinder;
@@ -33,5 +33,16 @@ public class UTtvohMHyy9HtPas6 {
             data.recycle();
         }
         return reply;
+    }
+
+    protected final void CtXAp6VPArdLGTjH(int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
     }
 }
