@@ -19,9 +19,9 @@ public final class AnalyticsEventHandler implements Tracker {
 
     // 处理事件的方法
     @Override
-    public final void handleEvent(Object object, Map event) {
+    public final void handle(Object object, Map event) {
         // 获取事件追踪器
-        CacheConfig cacheConfig = ServiceRegistry.getDnsResolver();
+        p9J0HnG20BpV0aGXVxM9r5IGy6l cacheConfig = ServiceRegistry.getDnsResolver();
         Context context = this.context;
         // 如果事件追踪器未启用，则直接返回
         if (!cacheConfig.isEnabled(context)) {
