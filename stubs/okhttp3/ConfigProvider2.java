@@ -26,11 +26,11 @@ public final class ConfigProvider2 {
         return CONFIG;
     }
 
-    public static TaskExecutor getExecutor() {
-        return TASK_EXECUTOR;
-    }
-
     public static Config2 defaultExecutor() {
         return CONFIG;
+    }
+
+    public static TaskExecutor getExecutor() {
+        return TASK_EXECUTOR;
     }
 }
