@@ -28,12 +28,12 @@ final class OverlayInfoLauncher implements BindingSource {
     this.owner = owner;
   }
 
-  @Override public final BindingHolder getListener() {
+  @Override public final BindingHolder getBinding() {
     return listener;
   }
 
 
-  @Override public final void launchOverlay(boolean isLeftHanded, Context activity,
+  @Override public final void apply(boolean isLeftHanded, Context activity,
       ContextOptions launchOptions) {
     try {
       AloeServiceRpcConnector.getConnectionPool();
