@@ -1,6 +1,7 @@
 package okhttp3;
 
 import android.os.Bundle;
+import androidx.collection.SimpleArrayMap;
 import android.os.IBinder;
 import android.os.RemoteException;
 import android.view.View;

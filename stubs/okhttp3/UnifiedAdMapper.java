@@ -1,0 +1,72 @@
+// Stand-in for the Mobile Ads SDK's proxy of a unified native ad mapper, renamed into okhttp3; only the getters NativeAdData reads, which answer nothing (no remote mapper here).
+package okhttp3;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import java.util.List;
+
+public class UnifiedAdMapper {
+    public AdInfo getAdInfo() throws RemoteException {
+        return null;
+    }
+
+    public ObjectWrapper getAdView() throws RemoteException {
+        return null;
+    }
+
+    public String getHeadline() throws RemoteException {
+        return null;
+    }
+
+    public List getImages() throws RemoteException {
+        return null;
+    }
+
+    public String getBody() throws RemoteException {
+        return null;
+    }
+
+    public Bundle getExtras() throws RemoteException {
+        return null;
+    }
+
+    public String getCallToAction() throws RemoteException {
+        return null;
+    }
+
+    public ObjectWrapper getMediaView() throws RemoteException {
+        return null;
+    }
+
+    public ObjectWrapper getOverlayView() throws RemoteException {
+        return null;
+    }
+
+    public AdResponse getAdResponse() throws RemoteException {
+        return null;
+    }
+
+    public String getStore() throws RemoteException {
+        return null;
+    }
+
+    public String getPrice() throws RemoteException {
+        return null;
+    }
+
+    public double getStarRating() throws RemoteException {
+        return -1.0d;
+    }
+
+    public Image getLogo() throws RemoteException {
+        return null;
+    }
+
+    public String getAdvertiser() throws RemoteException {
+        return null;
+    }
+
+    public float getMediaAspectRatio() throws RemoteException {
+        return 0.0f;
+    }
+}
