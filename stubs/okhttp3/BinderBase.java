@@ -1,4 +1,4 @@
-// Stand-in for Play services' base binder stub as the Mobile Ads SDK uses it: a transaction goes to the subclass's dispatch method.
+// Stand-in for Play services' binder stub base (com.google.android.gms.internal's zzb): a Binder that is its own IInterface under the given descriptor; a transaction goes to the subclass's dispatch method.
 package okhttp3;
 
 import android.os.Binder;
@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class BinderBase extends Binder implements IInterface {
+public class BinderBase extends Binder implements IInterface {
     protected BinderBase(String descriptor) {
         attachInterface(this, descriptor);
     }

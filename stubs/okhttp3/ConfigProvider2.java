@@ -26,6 +26,10 @@ public final class ConfigProvider2 {
         return CONFIG;
     }
 
+    public static Config2 defaultExecutor() {
+        return CONFIG;
+    }
+
     public static TaskExecutor getExecutor() {
         return TASK_EXECUTOR;
     }

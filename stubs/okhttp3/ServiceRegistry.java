@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's service registry (renamed into okhttp3); only the error reporter its callers use, which logs, and the clock.
+// Stand-in for the Google Mobile Ads SDK's static registry of internal services (renamed into okhttp3); only the getters called: a clock and an error reporter that logs.
 package okhttp3;
 
 import android.util.Log;
@@ -6,6 +6,10 @@ import android.util.Log;
 public final class ServiceRegistry {
     private static final ServiceRegistry INSTANCE = new ServiceRegistry();
     private static final RequestLogger REQUEST_LOGGER = new RequestLogger();
+
+    public static RequestLogger getRequestLogger() {
+        return REQUEST_LOGGER;
+    }
 
     public static ServiceRegistry getRouteSelector() {
         return INSTANCE;
@@ -17,10 +21,6 @@ public final class ServiceRegistry {
 
     public static ServiceRegistry getDispatcherQueue() {
         return INSTANCE;
-    }
-
-    public static RequestLogger getRequestLogger() {
-        return REQUEST_LOGGER;
     }
 
     public void logError(Throwable error, String tag) {
