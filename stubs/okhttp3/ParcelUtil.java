@@ -1,4 +1,4 @@
-// Stand-in for Play services' parcel helper (renamed into okhttp3); only the writes BannerCallbackProxy and ResponseInfoStub make: a parcelable with its presence flag, an interface's binder; and the reads its stubs make: a parcelable after its presence flag, the check that all was read.
+// Stand-in for Play services' parcel helper (renamed into okhttp3); only the writes BannerCallbackProxy and ResponseInfoStub make: a parcelable with its presence flag, an interface's binder; and the reads its stubs make: a parcelable after its presence flag, the check that all was read (also under the name checkEnd).
 package okhttp3;
 
 import android.os.BadParcelableException;
@@ -33,5 +33,9 @@ public final class ParcelUtil {
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
+    }
+
+    public static void checkEnd(Parcel parcel) {
+        assertFullyRead(parcel);
     }
 }
