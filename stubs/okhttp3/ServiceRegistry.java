@@ -8,6 +8,10 @@ public final class ServiceRegistry {
     private static final p9J0HnG20BpV0aGXVxM9r5IGy6l SCION_BRIDGE = new p9J0HnG20BpV0aGXVxM9r5IGy6l();
     private static final RequestLogger REQUEST_LOGGER = new RequestLogger();
 
+    public static RequestLogger getRequestLogger() {
+        return REQUEST_LOGGER;
+    }
+
     public static ServiceRegistry getRouteSelector() {
         return INSTANCE;
     }
@@ -22,10 +26,6 @@ public final class ServiceRegistry {
 
     public static ServiceRegistry getDispatcherQueue() {
         return INSTANCE;
-    }
-
-    public static RequestLogger getRequestLogger() {
-        return REQUEST_LOGGER;
     }
 
     public void logError(Throwable error, String tag) {
