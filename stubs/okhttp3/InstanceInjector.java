@@ -1,7 +1,5 @@
-// Stand-in for Dagger's Preconditions (renamed into okhttp3); only the checks its callers make: a provided value or a builder binding is not null; a set passes through unchanged.
+// Stand-in for Dagger's Preconditions (renamed into okhttp3); only the checks its callers make: a provided value or a builder binding is not null; a frozen set or value is checked the same way.
 package okhttp3;
-
-import java.util.Set;
 
 public final class InstanceInjector {
     public static Object inject(Object value) {
@@ -21,6 +19,7 @@ public final class InstanceInjector {
         check(value, type);
     }
 
-    public static void freeze(Set set) {
+    public static Object freeze(Object value) {
+        return inject(value);
     }
 }

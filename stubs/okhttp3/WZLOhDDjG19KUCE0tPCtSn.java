@@ -3,6 +3,7 @@ package okhttp3;
 
 public final class WZLOhDDjG19KUCE0tPCtSn {
     public static final F7arCpZRszznH5uC3dQ5 b5bBt6B5YZMbPoIRtmv = new F7arCpZRszznH5uC3dQ5(0);
+    public static final F7arCpZRszznH5uC3dQ5 WBaEueFcRVBAOQUD = new F7arCpZRszznH5uC3dQ5(false);
     public static final F7arCpZRszznH5uC3dQ5 BQLajK9lnVp4qp = new F7arCpZRszznH5uC3dQ5(0L);
     public static final F7arCpZRszznH5uC3dQ5 Vvup6XpPHRKUiq84b = new F7arCpZRszznH5uC3dQ5(false);
     public static final F7arCpZRszznH5uC3dQ5 tpaj6QrGCFF6Gcv8uXlHyzvDbM = new F7arCpZRszznH5uC3dQ5(false);
