@@ -1,5 +1,8 @@
-// Stand-in for the Mobile Ads SDK's future combinators (transform, timeout, catching); here each hands back the future it is given.
+// Stand-in for the Mobile Ads SDK's future combinators (immediate, transform, timeout, catching); here each combinator hands
+// back the future it is given, and immediate a done one.
 package okhttp3;
+
+import com.google.common.util.concurrent.AsyncFunction;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -9,7 +12,15 @@ public final class FutureUtils {
     private FutureUtils() {
     }
 
-    public static Maybe transform(Maybe future, RetryPredicate step, Executor executor) {
+    public static Maybe immediate(Object value) {
+        return new Maybe() {
+            {
+                set(value);
+            }
+        };
+    }
+
+    public static Maybe transform(Maybe future, Object step, Executor executor) {
         return future;
     }
 
@@ -18,6 +29,10 @@ public final class FutureUtils {
     }
 
     public static Maybe catching(Maybe future, Class type, FallbackHandler fallback, Executor executor) {
+        return future;
+    }
+
+    public static Maybe catching(Maybe future, Class type, AsyncFunction fallback, Executor executor) {
         return future;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for an outside library's optional-value type renamed into okhttp3; only the type ComponentHolder returns.
+// Stand-in for the Mobile Ads SDK's ListenableFuture type renamed into okhttp3 (ComponentHolder returns it,
+// TimeoutRequestHandler waits on it): Guava's AbstractFuture, so it is a ListenableFuture.
 package okhttp3;
 
-public abstract class Maybe {
+import com.google.common.util.concurrent.AbstractFuture;
+
+public abstract class Maybe extends AbstractFuture {
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Mobile Ads SDK's binder proxy of INativeAdViewHolderDelegateCreator, renamed into okhttp3; only its constructor and asBinder.
+// Stand-in for the Mobile Ads SDK's binder proxy of INativeAdViewHolderDelegateCreator, renamed into okhttp3; only its constructor, asBinder and
+// fetchId (no remote side here, so no id).
 package okhttp3;
 
 import android.os.IBinder;
@@ -13,5 +14,10 @@ public final class NativeAdViewHolderDelegateCreatorProxy implements RemoteServi
     @Override
     public IBinder asBinder() {
         return remote;
+    }
+
+    @Override
+    public String fetchId() {
+        return null;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Guava's GwtFluentFutureCatchingSpecialization, the base of FluentFuture (here Optional).
+// Stand-in for Guava's GwtFluentFutureCatchingSpecialization, the base of FluentFuture (here Optional);
+// a future of the SDK's future type (Maybe).
 package okhttp3;
 
-public abstract class OptionalBase {
+public abstract class OptionalBase extends Maybe {
 }

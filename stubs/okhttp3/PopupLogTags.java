@@ -4,4 +4,5 @@ package okhttp3;
 public final class PopupLogTags {
     public static int appStateTag;
     public static int tag;
+    public static int DEFAULT_LEVEL;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ForwardingFluentFuture (package-private there): a FluentFuture over another future.
+// Stand-in for Guava's ForwardingFluentFuture (package-private there): a FluentFuture over another future, completing as it does.
 package okhttp3;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -8,5 +8,6 @@ final class WrappingOptional extends Optional {
 
     WrappingOptional(ListenableFuture delegate) {
         this.delegate = delegate;
+        setFuture(delegate);
     }
 }

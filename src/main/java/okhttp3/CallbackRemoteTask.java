@@ -15,7 +15,7 @@ final class CallbackRemoteTask extends RemoteTask {
     @Override
     final void runRemote() throws RemoteException {
         // The remote call runs against the service the client currently holds.
-        ServiceBinder.wrapService(AnalyticsManager.getService(this.client)).sendCallback(this.callback);
+        ServiceDispatcher.forService(AnalyticsManager.getMeasurementService(this.client)).sendCallback(this.callback);
     }
 
     @Override

@@ -11,5 +11,5 @@ public interface RemoteCallback extends IInterface {
 
     void onEvent(ResultPayload payload) throws RemoteException;
 
-    void onResult(ServiceInterface result) throws RemoteException;
+    void onResult(ServiceInterface result);
 }

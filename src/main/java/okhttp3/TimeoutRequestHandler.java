@@ -36,10 +36,10 @@ public final class TimeoutRequestHandler {
         ServiceRegistry.getDispatcherQueue();
 
         Maybe result;
-        if (Strings.isEmpty(callingPackage)) {
-            result = Futures.immediate(new StatusResult(1));
+        if (Strings.isBlank(callingPackage)) {
+            result = FutureUtils.immediate(new StatusResult(1));
         } else {
-            Flag timeoutFlag = Flags.enabledFlag;
+            SettingKey timeoutFlag = Flags.enabledFlag;
             SettingsRegistry registry = SettingsRegistry.getInstance();
             // When the flag is on, the async call runs on ioExecutor and waits at most the
             // timeout-flag seconds, throwing TimeoutException beyond that.
@@ -47,7 +47,7 @@ public final class TimeoutRequestHandler {
                 TimeoutRequestHandler self = this;
                 result = ioExecutor.submit(() -> {
                     Future future = self.asyncHandler.handleAsync(request);
-                    Flag timeoutFlag2 = Flags.timeoutFlag;
+                    SettingKey timeoutFlag2 = Flags.timeoutFlag;
                     SettingsRegistry registry2 = SettingsRegistry.getInstance();
                     int timeout = (Integer) registry2.get(timeoutFlag2);
                     return (MaybeResult) future.get(timeout, TimeUnit.SECONDS);
@@ -61,15 +61,15 @@ public final class TimeoutRequestHandler {
         // whatever thread runs it.
         int callingUid = Binder.getCallingUid();
         Optional optional = Optional.wrap(result);
-        Flag timeoutFlag = Flags.timeoutFlag;
+        SettingKey timeoutFlag = Flags.timeoutFlag;
         SettingsRegistry registry = SettingsRegistry.getInstance();
         // The same timeout also bounds the whole result, so with the flag on, both an inner and an
         // outer limit apply.
         long timeout = (Integer) registry.get(timeoutFlag);
 
         ScheduledExecutorService scheduler = this.scheduler;
-        return (Optional) Futures.catching(
-                Futures.withTimeout(optional, timeout, TimeUnit.SECONDS, scheduler),
+        return (Optional) FutureUtils.catching(
+                FutureUtils.withTimeout(optional, timeout, TimeUnit.SECONDS, scheduler),
                 Throwable.class,
                 (throwable) -> {
                     // Any failure or timeout marks the request's bundle with "ls" true, then falls
@@ -81,7 +81,7 @@ public final class TimeoutRequestHandler {
                         }
                     }
                     Maybe applied = ((RetryPolicy) policyProvider.get()).apply(request, callingUid);
-                    return Futures.transform(applied, new RequestCallback(request), mainExecutor);
+                    return FutureUtils.transform(applied, new RequestCallback(request), mainExecutor);
                 },
                 mainExecutor
         );
