@@ -1,5 +1,10 @@
-// Stand-in for a Mobile Ads SDK provided result; no member is called.
+// Stand-in for a Mobile Ads SDK provided result; only the body RequestDispatcher reads (none here).
 package okhttp3;
 
 public class Result {
+    ResultBody body;
+
+    public ResultBody getBody() {
+        return body;
+    }
 }

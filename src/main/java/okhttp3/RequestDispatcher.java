@@ -34,10 +34,10 @@ public final class RequestDispatcher {
     public final void dispatch(final Wrapper wrapper, final Result handle) {
         Pending pending = Wrapper.unwrap(wrapper);
         // Impressions reported by the pending item are forwarded to the broadcaster.
-        ImpressionHook hook = connection::onImpression;
+        ImpressionHook hook = connection::onAdImpression;
         pending.start(request, response, callback, handler, hook, cacheKey);
         // The flag is unboxed here, so a missing or null setting throws NullPointerException.
-        boolean shouldTrack = (Boolean) SettingsRegistry.instance().get(FlagHolder.key);
+        boolean shouldTrack = (Boolean) SettingsRegistry.getInstance().get(Flags.trackingKey);
         // A null result or null body skips attaching and registering without error.
         if (shouldTrack && handle != null && handle.getBody() != null) {
             ResultBody body = handle.getBody();
