@@ -1,8 +1,9 @@
 // Stand-in for the Play services callback that is handed a connected service or a failure, and for
-// the ads SDK's internal result handler under the same name (handle does nothing).
+// the ads SDK's internal result handler under the same name (handle does nothing), and for the SDK's settable
+// future that LazyActiveViewBridge completes (a Maybe).
 package okhttp3;
 
-public class Callback6 {
+public class Callback6 extends Maybe {
     public void onSuccess(Object service) {
     }
 
@@ -10,5 +11,9 @@ public class Callback6 {
     }
 
     public void handle(Object result) {
+    }
+
+    public void complete(Object value) {
+        set(value);
     }
 }

@@ -36,12 +36,12 @@ public final class LazyActiveViewBridge {
      * result.
      */
     public final void addListener(String str, Tracker tracker) {
-        this.pendingResult = MaybeUtils.add(this.pendingResult, new AddListenerOp(str, tracker), DirectExecutors.DIRECT);
+        this.pendingResult = FutureUtils.transform(this.pendingResult, new AddListenerOp(str, tracker), DirectExecutors.DIRECT);
     }
 
     public final void removeListener(String str, Tracker tracker) {
         ensureInitialized();
         // Each change replaces the stored result, so changes apply in call order.
-        this.pendingResult = MaybeUtils.remove(this.pendingResult, new RemoveListenerOp(str, tracker), DirectExecutors.DIRECT);
+        this.pendingResult = FutureUtils.transform(this.pendingResult, new RemoveListenerOp(str, tracker), DirectExecutors.DIRECT);
     }
 }
