@@ -5,6 +5,7 @@ package okhttp3;
 public final class PopupLogTags {
     public static int appStateTag;
     public static int tag;
+    public static int DEFAULT_LEVEL;
 
     public static void log(String message) {
         android.util.Log.d("Ads", message);
