@@ -21,9 +21,10 @@ for dir in "$aars"/*/; do
   out=$target/classes
   if [[ " $test_only " == *" $name "* ]]; then out=$target/test-classes; fi
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$out" -x 'META-INF/*' >/dev/null || [ $? -eq 11 ]; fi
+    [ -f "$jar" ] || continue
+    unzip -qo "$jar" -d "$out" -x 'META-INF/*' >/dev/null || [ $? -eq 11 ]
     # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
-    if [ -f "$jar" ]; then unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" >/dev/null || [ $? -eq 11 ]; fi
+    unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$out" >/dev/null || [ $? -eq 11 ]
   done
   [[ " $test_only " == *" $name "* ]] && continue
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
