@@ -4,7 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 /**
- * The app's Application (the manifest names it); it hands its context to code that has none.
+ * The app's Application (the manifest names its subclass com.cyveDex.DLApplication); it hands
+ * its context to code that has none.
  */
 public class i3xzQ0C25aIUn extends Application {
 

@@ -121,7 +121,7 @@ class wds2dAh2D5ClSXB0b21(
      */
     fun MUAEI4lusNmgl18VEtxW0BaXs(): Ormzv9D08ZPcWqYQ3dzviI {
         val json = nlQKIYJQ81tjaOIUMROfBM2m.getString(
-            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21277267849857L),
+            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21354577261185L),
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21324512490113L)
         )
         // A null or empty string falls back to the default object rather than being handed to the
@@ -192,7 +192,7 @@ class wds2dAh2D5ClSXB0b21(
     }
 
     fun daaiqW8gm7l1hDiFOwUaWRx(): Long =
-        nlQKIYJQ81tjaOIUMROfBM2m.getLong(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19889993413249L), 0L)
+        nlQKIYJQ81tjaOIUMROfBM2m.getLong(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19834158838401L), 0L)
 
     /**
      * This stores the whole object as JSON. MUAEI4lusNmgl18VEtxW0BaXs reads it back.
@@ -283,7 +283,7 @@ class wds2dAh2D5ClSXB0b21(
      */
     fun ryaircwiG99Tqrr3Xy1W(): Ormzv9D08ZPcWqYQ3dzviI {
         val stored = nlQKIYJQ81tjaOIUMROfBM2m.getString(
-            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18717467341441L),
+            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18657337799297L),
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18777596883585L)
         )
         // getString only returns null when null was stored. In that case a fixed fallback JSON
@@ -321,7 +321,7 @@ class wds2dAh2D5ClSXB0b21(
     }
 
     fun ypi94qEhg37Gi3v(): Int =
-        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18949395575425L), -1)
+        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19048179823233L), -1)
 
     fun zcaW0uk15hGrv5yJ0tD4X37e(value: Int) {
         val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()

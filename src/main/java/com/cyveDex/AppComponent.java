@@ -57,6 +57,10 @@ public final class AppComponent {
         fragment.setViewModelFactory(new ViewModelProvider.NewInstanceFactory());
     }
 
+    public wds2dAh2D5ClSXB0b21 settings() {
+        return settings.get();
+    }
+
     public o4yD2m7nTU2bFcyz7fOc cacheModel() {
         return cacheModel.get();
     }

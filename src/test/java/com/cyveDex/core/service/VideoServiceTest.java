@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 
+import com.cyveDex.DLApplication;
 import com.cyveDex.core.PreferenceStore;
 import com.google.gson.Gson;
 
@@ -55,8 +55,7 @@ public class VideoServiceTest {
             assertEquals(app.getPackageName(), status.getPackage());
             assertEquals(token(-37009733055105L), status.getStringExtra(token(-36902358872705L)));
             // The port is kept in the settings too.
-            assertEquals(port, app.getSharedPreferences(token(-17914308457089L), Context.MODE_PRIVATE)
-                    .getInt(token(-19048179823233L), -1));
+            assertEquals(port, ((DLApplication) app).getComponent().settings().ypi94qEhg37Gi3v());
         } finally {
             controller.unbind().destroy();
         }
