@@ -26,7 +26,6 @@ import com.video.downloader.proxy.browser.R;
 import java.util.Collections;
 
 import okhttp3.BaseBinding;
-import okhttp3.BaseFragment;
 import okhttp3.CacheSettingsBinding;
 import okhttp3.ContentLayoutBinding;
 import okhttp3.DetailViewModel;
@@ -46,7 +45,6 @@ import okhttp3.SearchLayoutBinding;
 import okhttp3.SearchViewModel;
 import okhttp3.SuggestionActionListener;
 import okhttp3.SuggestionAdapter;
-import okhttp3.VideoPlayerFragment;
 import okhttp3.dnDqCdZT7jAwz5ez2XD;
 import okhttp3.o4yD2m7nTU2bFcyz7fOc;
 import okhttp3.qlHaku1RsNRI;
@@ -57,7 +55,7 @@ import okhttp3.qlHaku1RsNRI;
  * icon the cache settings; back returns. It starts the proxy service.
  */
 public class MainActivity extends AppCompatActivity implements SuggestionActionListener, EventCallback2,
-        DownloadPanelCallbacks, DownloadItemHandler, BaseFragment.Injector {
+        DownloadPanelCallbacks, DownloadItemHandler {
 
     private ContentLayoutBinding contentBinding;
     private MainContentBinding mainBinding;
@@ -236,25 +234,16 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
         downloadList.isVisible().set(true);
     }
 
-    /** A downloaded file plays in the player over the panel. */
+    /** A downloaded file plays on the player's own screen. */
     @Override
     public void onItemClick(ItemModel item) {
-        getSupportFragmentManager().beginTransaction()
-                .replace(panelBinding.overlay.getId(),
-                        VideoPlayerFragment.newInstance(item.getUri().toString(), null, item.getTitle()))
-                .addToBackStack(null)
-                .commit();
+        startActivity(new Intent(this, VideoPlayerActivity.class)
+                .putExtra(VideoPlayerActivity.EXTRA_URL, item.getUri().toString())
+                .putExtra(VideoPlayerActivity.EXTRA_NAME, item.getTitle()));
     }
 
     @Override
     public void onItemAction(View view, ItemModel item) {
-    }
-
-    @Override
-    public void inject(BaseFragment fragment) {
-        if (fragment instanceof VideoPlayerFragment) {
-            component.inject((VideoPlayerFragment) fragment);
-        }
     }
 
     private void showPage(ViewDataBinding page) {

@@ -1,6 +1,7 @@
 package com.cyveDex.ui.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 import com.cyveDex.DLApplication;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -65,10 +68,26 @@ public class MainActivityDownloadsTest {
         assertEquals(name, row.titleText.getText().toString());
 
         row.itemCard.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        VideoPlayerFragment player = (VideoPlayerFragment) activity.getSupportFragmentManager()
-                .findFragmentById(panel.overlay.getId());
-        Player exo = ((PlayerView) player.requireView().findViewById(R.id.u6)).getPlayer();
+        Intent play = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(name, play.getStringExtra(VideoPlayerActivity.EXTRA_NAME));
+
+        ActivityController<VideoPlayerActivity> screen = Robolectric.buildActivity(VideoPlayerActivity.class, play).setup();
+        VideoPlayerFragment player = (VideoPlayerFragment) screen.get().getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        ExoPlayer exo = (ExoPlayer) ((PlayerView) player.requireView().findViewById(R.id.u6)).getPlayer();
+        assertEquals(play.getStringExtra(VideoPlayerActivity.EXTRA_URL),
+                exo.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(exo.getCurrentMediaItem().localConfiguration.uri.toString().endsWith(name));
+
+        // The toolbar's back arrow closes the player's screen only, and the player is released.
+        ViewGroup toolbar = (ViewGroup) ((ViewGroup) player.requireView()).getChildAt(1);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        assertTrue(screen.get().isFinishing());
+        assertFalse(activity.isFinishing());
+        screen.pause().stop().destroy();
+        assertTrue(exo.isReleased());
     }
 }
