@@ -2,6 +2,8 @@ package okhttp3
 
 /** The DAOs the app's database hands to their callers. */
 interface DatabaseAccess {
+    fun pageInfoDao(): phtKV6ZraqeVPbfFfw
+
     fun videoInfoDao(): VideoInfoDao
 
     fun adHostDao(): AdHostDataSource

@@ -2,6 +2,7 @@ package okhttp3
 
 import androidx.databinding.ObservableField
 import com.cyveDex.data.local.room.entity.HistoryItem
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,6 +24,11 @@ class qlHaku1RsNRI(private val dao: HistoryDataSource) {
     /** The rows whose address or title holds text, ignoring case; all rows for no text. */
     fun find(text: String?): List<HistoryItem> = items.get().filter {
         text.isNullOrEmpty() || it.url.contains(text, true) || it.title?.contains(text, true) == true
+    }
+
+    /** Records a visit to this address, now. */
+    fun add(url: String) {
+        scope.launch { dao.insert(HistoryItem(UUID.randomUUID().toString(), null, url, System.currentTimeMillis(), null)) }
     }
 
     /** Deletes the rows of this address; the list follows when the database reports the change. */

@@ -302,6 +302,8 @@ class AppDatabase_Impl : AppDatabase() {
    * Each create function passes this database into a new DAO instance. It is called only through
    * the lazy property above, so one instance exists per database object.
    */
+  public override fun pageInfoDao(): phtKV6ZraqeVPbfFfw = pageInfoDao
+
   private fun createPageInfoDao(): boycf73TbuS3lt19R6Ct {
     return boycf73TbuS3lt19R6Ct(this)
   }

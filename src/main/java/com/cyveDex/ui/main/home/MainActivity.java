@@ -8,11 +8,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.URLUtil;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.CompoundButton;
+import android.widget.PopupMenu;
 import android.widget.SeekBar;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.Observable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
@@ -20,6 +24,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyveDex.AppComponent;
 import com.cyveDex.DLApplication;
+import com.cyveDex.data.local.room.entity.PageInfo;
 import com.cyveDex.core.service.VideoService;
 import com.video.downloader.proxy.browser.R;
 
@@ -41,6 +46,7 @@ import okhttp3.ItemViewModel;
 import okhttp3.MainContentBinding;
 import okhttp3.MainDataSource;
 import okhttp3.MainViewModel;
+import okhttp3.MediaDownloadManager;
 import okhttp3.SearchLayoutBinding;
 import okhttp3.SearchViewModel;
 import okhttp3.SuggestionActionListener;
@@ -68,6 +74,8 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
     private DownloadPanelBinding panelBinding;
     private final DetailViewModel page = new DetailViewModel();
     private final ItemViewModel downloadList = new ItemViewModel();
+    private final DownloadStateModel pageState = new DownloadStateModel();
+    private MainDataSource pages;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,6 +83,13 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
         component = ((DLApplication) getApplication()).getComponent();
         history = new qlHaku1RsNRI(component.database().historyItemDao());
         viewModel = new MainViewModel(history);
+        pages = new MainDataSource(component.database().pageInfoDao());
+        pages.getItemsList().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                showFavorite();
+            }
+        });
         searchViewModel = new SearchViewModel(history);
         LayoutInflater inflater = getLayoutInflater();
 
@@ -106,9 +121,13 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
             }
             return true;
         });
+        mainBinding.searchField.setOnItemClickListener((list, row, position, id) ->
+                invoke((Event2) list.getItemAtPosition(position)));
         mainBinding.setViewModel(viewModel);
         mainBinding.setClickHandler(component.clickHandler(this));
-        mainBinding.setDataSource(new MainDataSource());
+        mainBinding.setDataSource(pages);
+        mainBinding.itemsGrid.setOnItemClickListener((grid, cell, position, id) ->
+                openPage(pages.getItemsList().get().get(position).getLink()));
         dnDqCdZT7jAwz5ez2XD historyBinding =
                 DataBindingUtil.inflate(inflater, R.layout.history_list, (ViewGroup) mainBinding.getRoot(), true);
         historyBinding.LjkqZn4ezdvC6.setAdapter(new HistoryAdapter(Collections.emptyList(), this));
@@ -137,7 +156,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
         panelBinding = DataBindingUtil.inflate(inflater, R.layout.download_panel, contentBinding.contentFrame, false);
         panelBinding.setViewModel(page);
         panelBinding.setSecondaryModel(downloadList);
-        panelBinding.setStateModel(new DownloadStateModel());
+        panelBinding.setStateModel(pageState);
         panelBinding.setCallbacks(this);
 
         showPage(mainBinding);
@@ -147,6 +166,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
     @Override
     protected void onDestroy() {
         history.close();
+        pages.close();
         super.onDestroy();
     }
 
@@ -186,10 +206,20 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
         showPage(searchBinding);
     }
 
-    /** A typed web address opens the download panel on it. */
+    /** A typed web address opens the download panel on it, and the visit goes into the history. */
     private void openPage(String url) {
         page.getTitle().set(url);
+        pageState.isLoading().set(true);
+        history.add(url);
+        showFavorite();
         showPage(panelBinding);
+    }
+
+    /** The favourite button saves the panel's page, or takes it out once saved. */
+    private void showFavorite() {
+        boolean saved = pages.find(page.getTitle().get()) != null;
+        page.isBusy().set(!saved);
+        page.getFavoriteIcon().set(saved ? R.drawable.favorite_saved : R.drawable.favorite_unsaved);
     }
 
     @Override
@@ -209,13 +239,17 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
         startActivity(Intent.createChooser(send, null));
     }
 
-    /** Favourites have no store in this build: the button's two states do nothing yet. */
     @Override
     public void onFavoriteClick() {
+        pages.add(page.getTitle().get(), page.getTitle().get());
     }
 
     @Override
     public void onUnfavoriteClick() {
+        PageInfo saved = pages.find(page.getTitle().get());
+        if (saved != null) {
+            pages.remove(saved);
+        }
     }
 
     /** The download button lists the downloaded files in the panel's list area. */
@@ -242,8 +276,29 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
                 .putExtra(VideoPlayerActivity.EXTRA_NAME, item.getTitle()));
     }
 
+    /** A row's action image offers to rename or delete its file; the list is shown again after. */
     @Override
     public void onItemAction(View view, ItemModel item) {
+        MediaDownloadManager manager = component.downloads().getManager();
+        PopupMenu menu = new PopupMenu(this, view);
+        menu.getMenu().add(0, R.string.rename, 0, R.string.rename);
+        menu.getMenu().add(0, R.string.delete, 0, R.string.delete);
+        menu.setOnMenuItemClickListener(entry -> {
+            if (entry.getItemId() == R.string.rename) {
+                EditText name = new EditText(this);
+                new AlertDialog.Builder(this).setView(name).setPositiveButton(R.string.rename, (dialog, which) -> {
+                    if (name.length() > 0) {
+                        manager.renameFile(this, item.getUri(), name.getText().toString());
+                        onDownloadClick();
+                    }
+                }).show();
+            } else {
+                manager.deleteFile(this, item.getUri());
+                onDownloadClick();
+            }
+            return true;
+        });
+        menu.show();
     }
 
     private void showPage(ViewDataBinding page) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -12,7 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
+import android.widget.EditText;
 import android.widget.ImageButton;
+import android.widget.PopupMenu;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -27,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -39,6 +46,56 @@ import okhttp3.tXAAYXtfevC53X;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityDownloadsTest {
+
+    private static ViewGroup rows(DownloadPanelBinding panel) {
+        panel.downloadButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ViewGroup) ((ViewGroup) panel.content.getChildAt(0)).getChildAt(0);
+    }
+
+    /** Picks an entry of the menu that a row's action image opens. */
+    private static void pick(ViewGroup rows, int row, int entry) {
+        ViewGroup card = (ViewGroup) ((ViewGroup) rows.getChildAt(row)).getChildAt(0);
+        card.getChildAt(card.getChildCount() - 1).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(entry));
+    }
+
+    @Test
+    public void aRowsMenuRenamesAndDeletesItsFile() throws Exception {
+        DLApplication app = (DLApplication) RuntimeEnvironment.getApplication();
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        String ext = "." + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9642201444993L);
+        Files.write(new File(downloads, "a" + ext).toPath(), new byte[16]);
+        Files.write(new File(downloads, "b" + ext).toPath(), new byte[16]);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class))
+                .setup().get();
+        MainContentBinding main = DataBindingUtil.getBinding(((FrameLayout) activity.findViewById(R.id.ej)).getChildAt(0));
+        main.searchField.setText("https://example.com/page");
+        main.searchField.onEditorAction(EditorInfo.IME_ACTION_GO);
+        DownloadPanelBinding panel = DataBindingUtil.getBinding(((FrameLayout) activity.findViewById(R.id.ej)).getChildAt(0));
+        ViewGroup rows = rows(panel);
+        assertEquals(2, rows.getChildCount());
+
+        // An empty name changes nothing; a name renames the file (under the rename's own extension).
+        pick(rows, 0, 0);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, rows(panel).getChildCount());
+        pick(rows(panel), 0, 0);
+        AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) rename.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText("renamed");
+        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, downloads.list().length);
+        assertTrue(new File(downloads, "renamed" + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-8267811910273L)).exists());
+
+        String left = ((BaseBinding) DataBindingUtil.getBinding(rows(panel).getChildAt(0))).titleText.getText().toString();
+        pick(rows(panel), 0, 1);
+        assertFalse(new File(downloads, left).exists());
+        assertEquals(1, downloads.list().length);
+    }
 
     @Test
     public void anAddressOpensTheDownloadPanelWhoseListPlaysAFile() throws Exception {

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import java.io.File;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.CacheSettingsBinding;
+import okhttp3.DownloadPanelBinding;
 import okhttp3.HistoryDataSource;
 import okhttp3.MainContentBinding;
 import okhttp3.SearchLayoutBinding;
@@ -84,6 +86,54 @@ public class MainActivityTest {
     private static RecyclerView historyList(MainActivity activity) {
         ViewGroup main = (ViewGroup) frame(activity).getChildAt(0);
         return (RecyclerView) ((ViewGroup) main.getChildAt(main.getChildCount() - 1)).getChildAt(0);
+    }
+
+    /** Types a web address and presses the keyboard's action key; the download panel opens. */
+    private static DownloadPanelBinding openPage(MainActivity activity, String url) {
+        MainContentBinding main = page(activity);
+        main.searchField.setText(url);
+        main.searchField.onEditorAction(EditorInfo.IME_ACTION_GO);
+        shadowOf(Looper.getMainLooper()).idle();
+        return page(activity);
+    }
+
+    @Test
+    public void anOpenedPageShowsTheDownloadButton() {
+        DownloadPanelBinding panel = openPage(open(), "https://a.example/page");
+        assertEquals(View.VISIBLE, panel.infoContainer.getVisibility());
+    }
+
+    @Test
+    public void anOpenedPageAppearsInTheHistoryList() throws Exception {
+        MainActivity activity = open();
+        openPage(activity, "https://a.example/page");
+        activity.onBackPressed();
+        RecyclerView list = historyList(activity);
+        await(() -> list.getChildCount() == 1);
+    }
+
+    @Test
+    public void aFavouritedPageShowsInTheStartGridUntilUnfavourited() throws Exception {
+        MainActivity activity = open();
+        DownloadPanelBinding panel = openPage(activity, "https://a.example/saved");
+        assertEquals(R.drawable.favorite_unsaved, shadowOf(panel.favoriteButton.getDrawable()).getCreatedFromResId());
+        panel.favoriteButton.performClick();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shadowOf(panel.favoriteButton.getDrawable()).getCreatedFromResId() == R.drawable.favorite_saved;
+        });
+
+        activity.onBackPressed();
+        MainContentBinding main = page(activity);
+        assertEquals(1, main.itemsGrid.getAdapter().getCount());
+        assertEquals("https://a.example/saved", main.itemsGrid.getAdapter().getItem(0));
+
+        // A cell opens its page, where the button takes it out again.
+        main.itemsGrid.performItemClick(null, 0, 0);
+        assertSame(panel, page(activity));
+        panel.favoriteButton.performClick();
+        activity.onBackPressed();
+        await(() -> main.itemsGrid.getAdapter().getCount() == 0);
     }
 
     @Test
@@ -144,6 +194,25 @@ public class MainActivityTest {
         assertEquals(2, search.resultList.getAdapter().getItemCount());
         assertEquals(3, search.itemList.getAdapter().getItemCount());
         assertFalse(main.searchField.isFocusable());
+    }
+
+    @Test
+    public void aSuggestionPickedWithTheKeyboardIsSearched() throws Exception {
+        insert(new HistoryItem("1", "Videos", "https://a.example/video", 1L, null));
+        MainActivity activity = open();
+        await(() -> historyList(activity).getAdapter().getItemCount() == 1);
+        MainContentBinding main = page(activity);
+        main.searchField.performClick();
+        main.searchField.setText("video");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        main.searchField.showDropDown();
+        main.searchField.setListSelection(0);
+        main.searchField.performCompletion();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchLayoutBinding search = page(activity);
+        assertEquals("https://a.example/video", search.searchBar.getText().toString());
+        assertEquals("https://a.example/video", main.searchField.getText().toString());
     }
 
     @Test
