@@ -215,7 +215,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
         showPage(panelBinding);
     }
 
-    /** The favourite button saves the panel's page, or takes it out once saved. */
+    /** The favourite button follows whether the panel's page is saved: a click saves it or takes it out. */
     private void showFavorite() {
         boolean saved = pages.find(page.getTitle().get()) != null;
         page.isBusy().set(!saved);
