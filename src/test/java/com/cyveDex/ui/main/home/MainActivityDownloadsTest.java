@@ -18,12 +18,10 @@ import android.widget.ImageButton;
 import android.widget.PopupMenu;
 
 import androidx.appcompat.app.AlertDialog;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import com.cyveDex.DLApplication;
 import com.video.downloader.proxy.browser.R;
 
 import org.junit.Test;
@@ -47,6 +45,27 @@ import okhttp3.tXAAYXtfevC53X;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityDownloadsTest {
 
+    private static File downloads() {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        return downloads;
+    }
+
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+    }
+
+    /** Types a web address on the main screen and presses the keyboard's action key. */
+    private static DownloadPanelBinding openPanel(MainActivity activity) {
+        FrameLayout frame = activity.findViewById(R.id.ej);
+        MainContentBinding main = DataBindingUtil.getBinding(frame.getChildAt(0));
+        main.searchField.setText("https://example.com/page");
+        main.searchField.onEditorAction(EditorInfo.IME_ACTION_GO);
+        shadowOf(Looper.getMainLooper()).idle();
+        return DataBindingUtil.getBinding(frame.getChildAt(0));
+    }
+
     private static ViewGroup rows(DownloadPanelBinding panel) {
         panel.downloadButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -63,18 +82,11 @@ public class MainActivityDownloadsTest {
 
     @Test
     public void aRowsMenuRenamesAndDeletesItsFile() throws Exception {
-        DLApplication app = (DLApplication) RuntimeEnvironment.getApplication();
-        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        downloads.mkdirs();
+        File downloads = downloads();
         String ext = "." + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9642201444993L);
         Files.write(new File(downloads, "a" + ext).toPath(), new byte[16]);
         Files.write(new File(downloads, "b" + ext).toPath(), new byte[16]);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class))
-                .setup().get();
-        MainContentBinding main = DataBindingUtil.getBinding(((FrameLayout) activity.findViewById(R.id.ej)).getChildAt(0));
-        main.searchField.setText("https://example.com/page");
-        main.searchField.onEditorAction(EditorInfo.IME_ACTION_GO);
-        DownloadPanelBinding panel = DataBindingUtil.getBinding(((FrameLayout) activity.findViewById(R.id.ej)).getChildAt(0));
+        DownloadPanelBinding panel = openPanel(start());
         ViewGroup rows = rows(panel);
         assertEquals(2, rows.getChildCount());
 
@@ -99,26 +111,14 @@ public class MainActivityDownloadsTest {
 
     @Test
     public void anAddressOpensTheDownloadPanelWhoseListPlaysAFile() throws Exception {
-        DLApplication app = (DLApplication) RuntimeEnvironment.getApplication();
-        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        downloads.mkdirs();
         String name = "clip." + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-9642201444993L);
-        Files.write(new File(downloads, name).toPath(), new byte[2048]);
+        Files.write(new File(downloads(), name).toPath(), new byte[2048]);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class))
-                .setup().get();
-        FrameLayout frame = activity.findViewById(R.id.ej);
-        MainContentBinding main = DataBindingUtil.getBinding(frame.getChildAt(0));
-        main.searchField.setText("https://example.com/page");
-        main.searchField.onEditorAction(EditorInfo.IME_ACTION_GO);
-
-        DownloadPanelBinding panel = DataBindingUtil.getBinding(frame.getChildAt(0));
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = start();
+        DownloadPanelBinding panel = openPanel(activity);
         assertEquals("https://example.com/page", panel.titleText.getText().toString());
 
-        panel.downloadButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup rows = (ViewGroup) ((ViewGroup) panel.content.getChildAt(0)).getChildAt(0);
+        ViewGroup rows = rows(panel);
         assertEquals(View.VISIBLE, panel.content.getChildAt(0).getVisibility());
         assertEquals(1, rows.getChildCount());
         BaseBinding row = DataBindingUtil.getBinding(rows.getChildAt(0));

@@ -118,10 +118,7 @@ public class MainActivityTest {
         DownloadPanelBinding panel = openPage(activity, "https://a.example/saved");
         assertEquals(R.drawable.favorite_unsaved, shadowOf(panel.favoriteButton.getDrawable()).getCreatedFromResId());
         panel.favoriteButton.performClick();
-        await(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return shadowOf(panel.favoriteButton.getDrawable()).getCreatedFromResId() == R.drawable.favorite_saved;
-        });
+        await(() -> shadowOf(panel.favoriteButton.getDrawable()).getCreatedFromResId() == R.drawable.favorite_saved);
 
         activity.onBackPressed();
         MainContentBinding main = page(activity);
