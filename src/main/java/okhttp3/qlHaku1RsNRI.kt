@@ -26,9 +26,9 @@ class qlHaku1RsNRI(private val dao: HistoryDataSource) {
         text.isNullOrEmpty() || it.url.contains(text, true) || it.title?.contains(text, true) == true
     }
 
-    /** Records a visit to this address, now. */
-    fun add(url: String) {
-        scope.launch { dao.insert(HistoryItem(UUID.randomUUID().toString(), null, url, System.currentTimeMillis(), null)) }
+    /** Records a visit to this address under the page's title, now. */
+    fun add(url: String, title: String?) {
+        scope.launch { dao.insert(HistoryItem(UUID.randomUUID().toString(), title, url, System.currentTimeMillis(), null)) }
     }
 
     /** Deletes the rows of this address; the list follows when the database reports the change. */

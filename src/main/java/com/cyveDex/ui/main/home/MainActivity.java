@@ -210,7 +210,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
     private void openPage(String url) {
         page.getTitle().set(url);
         pageState.isLoading().set(true);
-        history.add(url);
+        history.add(url, page.getTitle().get());
         showFavorite();
         showPage(panelBinding);
     }

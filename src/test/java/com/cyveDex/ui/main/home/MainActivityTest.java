@@ -110,6 +110,8 @@ public class MainActivityTest {
         activity.onBackPressed();
         RecyclerView list = historyList(activity);
         await(() -> list.getChildCount() == 1);
+        TextView title = list.getChildAt(0).findViewWithTag("binding_1");
+        assertEquals("https://a.example/page", title.getText().toString());
     }
 
     @Test
