@@ -175,6 +175,12 @@ public class ProxyServer extends Thread {
                         // carriage return, so CRLF counts as empty.
                         if (h.length() == 0)
                             break;
+                        // The end-of-stream marker means the client is gone.
+                        if (h.equals(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-32890859418241L))) {
+                            remote.close();
+                            socket.close();
+                            return;
+                        }
                     }
                     writeLine(socket, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-32744830530177L));
                 } else {

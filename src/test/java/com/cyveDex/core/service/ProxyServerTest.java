@@ -18,8 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.net.ConnectException;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
 
 import okhttp3.c1Sk0bLQ1XDZg;
 import okhttp3.tXAAYXtfevC53X;
@@ -70,10 +72,20 @@ public class ProxyServerTest {
     @Test
     public void handlerClosesAConnectionWhoseRequestCannotBeRead() throws Exception {
         ProxyServer server = started();
-        try (Socket client = new Socket(InetAddress.getLoopbackAddress(), server.getPort())) {
+        try (ServerSocket remote = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+             Socket client = new Socket(InetAddress.getLoopbackAddress(), server.getPort());
+             Socket tunnelClient = new Socket(InetAddress.getLoopbackAddress(), server.getPort())) {
             client.setSoTimeout(5_000);
             client.shutdownOutput();
             assertEquals(-1, client.getInputStream().read());
+
+            // A tunnel request whose client leaves while its header lines are being skipped.
+            tunnelClient.setSoTimeout(5_000);
+            String separator = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-32306743865985L);
+            tunnelClient.getOutputStream().write((tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-32710470791809L) + separator
+                    + "http://127.0.0.1:" + remote.getLocalPort() + "/" + separator + "HTTP/1.1\r\n").getBytes(StandardCharsets.US_ASCII));
+            tunnelClient.shutdownOutput();
+            assertEquals(-1, tunnelClient.getInputStream().read());
         } catch (IOException e) {
             throw new AssertionError("the handler did not close the connection", e);
         } finally {
