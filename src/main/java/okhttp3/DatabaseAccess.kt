@@ -6,6 +6,8 @@ interface DatabaseAccess {
 
     fun videoInfoDao(): VideoInfoDao
 
+    fun supportedPageDao(): nHavf1oNXe2gBgPmxLLu1zl6
+
     fun adHostDao(): AdHostDataSource
 
     fun progressInfoDao(): d1e4LJmoaMKVRNiHt

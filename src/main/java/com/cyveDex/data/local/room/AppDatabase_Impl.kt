@@ -314,6 +314,8 @@ class AppDatabase_Impl : AppDatabase() {
     return VideoInfoDaoImpl(this)
   }
 
+  public override fun supportedPageDao(): nHavf1oNXe2gBgPmxLLu1zl6 = supportedPageDao
+
   private fun createSupportedPageDao(): rBNhYjtXjS29eMrICv1wfeb5D6 {
     return rBNhYjtXjS29eMrICv1wfeb5D6(this)
   }
