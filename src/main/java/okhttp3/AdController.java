@@ -172,10 +172,10 @@ public class AdController {
                     }
                 };
             }
-            // isAdLoading was already set to true above, and this branch does not reset it, so
-            // after a null request or a lost activity every later loadAppOpenAd returns early
-            // until some load callback clears the flag.
+            // isAdLoading was already set to true above, and this branch resets it, since no load
+            // callback will run after a null request or a lost activity.
             if (buildRequest == null || this.activityRef.get() == null) {
+                this.isAdLoading = false;
                 AdEventListener adEventListener2 = this.eventListener;
                 if (adEventListener2 != null) {
                     adEventListener2.onLoadFailed(0);
