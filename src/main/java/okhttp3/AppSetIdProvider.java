@@ -58,7 +58,10 @@ public final class AppSetIdProvider implements AppSetIdSource {
     // failure.
     if (!(((Boolean) SettingsRegistry.getSettings().get(SettingKeys.LEGACY_ENABLED)).booleanValue()))
       return Futures.transform(
-          TaskFutures.toFuture(appSetIdClient.getAppSetIdInfo(), null),
+          TaskFutures.toFuture(
+              (appSetIdClient != null ? appSetIdClient : AppSet.getClient(context))
+                  .getAppSetIdInfo(),
+              null),
           new InfoMapper(),
           MoreExecutors.directExecutor());
     Task task =
