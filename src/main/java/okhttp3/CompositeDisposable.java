@@ -45,7 +45,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
     }
 
     @Override
-    public boolean remove(Disposable key) {
+    public boolean delete(Disposable key) {
         Objects.requireNonNull(key, "Disposable item is null");
         if (disposed) {
             return false;
@@ -62,10 +62,10 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
     }
 
     @Override
-    public boolean delete(Disposable disposable) {
+    public boolean remove(Disposable disposable) {
         // Disposes only when this container actually held the item, so nothing is disposed twice
         // through here.
-        if (remove(disposable)) {
+        if (delete(disposable)) {
             disposable.dispose();
             return true;
         }
