@@ -20,7 +20,7 @@ public class ConfigFlag {
   }
 
   public static ConfigFlag ofString(String str, String val) {
-    return new ConfigFlag("gad:dynamite_module:experiment_id", "", 4);
+    return new ConfigFlag(str, val, 4);
   }
 
   public static ConfigFlag ofLong(String str, long val) {
