@@ -11,9 +11,9 @@ import java.nio.ByteBuffer;
 public abstract class FWAfY4hLEZ2W8PzZinDLUVJnSA extends AbstractBox implements FullBox {
     private int eiqtNYiODXIW;
 
-    // The given type is ignored; the box type is always "mvhd".
+    // The given type is used as the box type.
     protected FWAfY4hLEZ2W8PzZinDLUVJnSA(String str) {
-        super("mvhd");
+        super(str);
     }
 
     public final int ruQn9S5kHffD6jOL1ePls() {
