@@ -60,9 +60,8 @@ class HistoryAdapter(
          * 格式化时间戳
          */
         private fun formatTimestamp(timestamp: Long): String {
-            // Uses the first entry of the available-locale list rather than the user's default
-            // locale, so the date format follows that list's order.
-            val locale = Locale.getAvailableLocales().first()
+            // Uses the user's default locale, so the date format follows the user's settings.
+            val locale = Locale.getDefault()
             return DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, locale).format(Date(timestamp))
         }
 
