@@ -46,6 +46,15 @@ public class IpAddressRecord extends BaseRecord {
         if (Address.familyOf(address) != 1 && Address.familyOf(address) != 2) {
             throw new IllegalArgumentException("invalid IPv4/IPv6 address");
         }
-        addressBytes = address.getAddress();
+        byte[] bytes = address.getAddress();
+        if (bytes.length == 4) {
+            // store an IPv4 address in its 16-byte IPv4-mapped IPv6 form
+            addressBytes = new byte[16];
+            addressBytes[10] = (byte) 0xff;
+            addressBytes[11] = (byte) 0xff;
+            System.arraycopy(bytes, 0, addressBytes, 12, 4);
+        } else {
+            addressBytes = bytes;
+        }
     }
 }
