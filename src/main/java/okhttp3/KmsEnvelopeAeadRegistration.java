@@ -37,8 +37,8 @@ public final class KmsEnvelopeAeadRegistration {
 
         KeyManagerRegistry.getInstance().registerKeyManager(primitiveWrapper, KeyManager.class);
         KeyRegistry.getInstance().registerKeyManager(aeadRegistrar);
-        // Registers the key type with a true flag; the same key type handler is used for every
+        // Registers the key type with the caller's flag; the same key type handler is used for every
         // call.
-        KeysetRegistry.getInstance().registerKeyType(keyTypeInfo, true);
+        KeysetRegistry.getInstance().registerKeyType(keyTypeInfo, allowReplacement);
     }
 }
