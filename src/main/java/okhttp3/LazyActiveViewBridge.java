@@ -32,10 +32,10 @@ public final class LazyActiveViewBridge {
     }
 
     /**
-     * Does not initialize first, so when nothing is loaded yet the add is applied to a null
-     * result.
+     * Initializes first, so the add is always chained onto a loaded or loading result.
      */
     public final void addListener(String str, Tracker tracker) {
+        ensureInitialized();
         this.pendingResult = FutureUtils.transform(this.pendingResult, new AddListenerOp(str, tracker), DirectExecutors.DIRECT);
     }
 
