@@ -735,9 +735,10 @@ class MediaDownloadManager {
                     throw Exception(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-8516920013441L) + newFile)
                 }
 
-                // The return value of renameTo is ignored, so on failure the new name and URI are
-                // still returned.
-                file.renameTo(newFile)
+                // A failed renameTo ends in the toast and null result below, like other failures.
+                if (!file.renameTo(newFile)) {
+                    throw Exception()
+                }
                 return Pair2(newFile.name, Uri.fromFile(newFile))
 
             } else {
