@@ -32,7 +32,7 @@ public final class PrimitiveArrayFactories {
                     Object b = Array.get(o, i);
                     // Elements that are the same reference, including two nulls, pass without
                     // calling equals.
-                    if (a != b && a != null && !a.equals(b)) return false;
+                    if (a != b && (a == null || !a.equals(b))) return false;
                 }
                 return true;
             }
