@@ -101,6 +101,9 @@ final class RLES3KhbLQ4OF2Et implements XlUGdfiiTbMPwHDaUBI {
         // boundary continues into the second source in the same call.
         if (position >= boundary) {
             int read = this.nlQKIYJQ81tjaOIUMROfBM2m.Nzg1FcNbTqQt5Qgga59(buffer, offset + total, length - total);
+            if (read == -1) {
+                return total > 0 ? total : -1;
+            }
             total += read;
             this.up0NrPZlXHTXloeNP += (long) read;
         }
