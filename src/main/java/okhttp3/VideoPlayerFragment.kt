@@ -277,8 +277,21 @@ class VideoPlayerFragment : BaseFragment() {
             appUtil.exitFullscreen(activity.window, dataBinding.root)
         }
         videoPlayerViewModel.onPlayerHidden()
-        player.release()
+        player.pause()
         super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        findActivity(context)?.let { activity ->
+            appUtil.enterFullscreen(activity.window, dataBinding.root)
+        }
+        player.play()
+    }
+
+    override fun onDestroyView() {
+        player.release()
+        super.onDestroyView()
     }
 
 

@@ -1,6 +1,7 @@
 package okhttp3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,7 +141,7 @@ public class VideoPlayerFragmentTest {
     }
 
     @Test
-    public void playsTheUrlWithItsHeadersAndReleasesThePlayerOnPause() throws Exception {
+    public void playsTheUrlWithItsHeadersPausesOnPauseAndReleasesThePlayerOnDestroy() throws Exception {
         String url = serve("audio/wav", wav());
         VideoPlayerFragment fragment = start(url);
         View root = fragment.requireView();
@@ -165,6 +166,10 @@ public class VideoPlayerFragmentTest {
         assertEquals("clip", ((MaterialToolbar) ((ViewGroup) root).getChildAt(1)).getTitle());
 
         controller.pause();
+        assertFalse(player.getPlayWhenReady());
+        controller.resume();
+        assertTrue(player.getPlayWhenReady());
+        controller.pause().stop().destroy();
         assertTrue(((androidx.media3.exoplayer.ExoPlayer) player).isReleased());
     }
 
