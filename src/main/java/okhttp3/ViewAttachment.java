@@ -10,6 +10,9 @@ public class ViewAttachment {
      * Stores the attachment in the view group's tag slot, replacing any earlier one.
      */
     static void attach(ViewGroup viewGroup, ViewAttachment viewAttachment) {
+        if (viewAttachment != null) {
+            viewAttachment.host = viewGroup;
+        }
         viewGroup.setTag(androidx.transition.R.id.transition_current_scene, viewAttachment);
     }
 
@@ -20,7 +23,7 @@ public class ViewAttachment {
     public void runPendingAction() {
         // Runs only while this instance is still the one tagged on its host, so a replaced
         // attachment stays inert.
-        if (from(host) == this && pendingAction != null) {
+        if (host != null && from(host) == this && pendingAction != null) {
             pendingAction.run();
         }
     }
