@@ -14,7 +14,7 @@ public final class ZoZFDXcnbr9vLR5b9lJggM {
     private final byte[] data;
 
     /**
-     * Copies the first {@code size} bytes of data; the offset is not used
+     * Copies {@code size} bytes of data starting at {@code offset}
      *
      * @param data   to store
      * @param offset into data
@@ -22,14 +22,14 @@ public final class ZoZFDXcnbr9vLR5b9lJggM {
      */
     private ZoZFDXcnbr9vLR5b9lJggM(final byte[] data, final int offset, final int size) {
         this.data = new byte[size];
-        System.arraycopy(data, 0, this.data, 0, size);
+        System.arraycopy(data, offset, this.data, 0, size);
     }
 
     /**
-     * Produces a copy of the start of data, with size capped at the length of data
+     * Produces a copy of a segment of data, with size capped at the bytes remaining after offset
      *
      * @param data   to store
-     * @param offset not used, copying always starts at the first byte
+     * @param offset into data where copying starts
      * @param size   of the array segment
      * @return the {@link ZoZFDXcnbr9vLR5b9lJggM}
      */
@@ -37,12 +37,12 @@ public final class ZoZFDXcnbr9vLR5b9lJggM {
         if (data == null) {
             throw new NullPointerException("data must be non-null");
         }
-        if (size > data.length) {
-            size = data.length;
+        if (size > data.length - offset) {
+            size = data.length - offset;
         }
-        // Copying always starts at index 0 whatever offset was given; a negative size makes the
+        // Copying starts at the given offset; a negative size makes the
         // array allocation throw NegativeArraySizeException.
-        return new ZoZFDXcnbr9vLR5b9lJggM(data, 0, size);
+        return new ZoZFDXcnbr9vLR5b9lJggM(data, offset, size);
     }
 
     /**
