@@ -27,12 +27,12 @@ final class ZqCp7GeGUnOCehh4NobZ {
      * Compute the best hash table size for {@code expectedSize} entries
      */
     static int tableSize(final int expectedSize) {
-        // Small maps get about four slots per entry and larger ones about two; 10 entries give 44
-        // and 40 entries give 82.
+        // Small maps get about four slots per entry and larger ones about two, rounded up to a power
+        // of two; 10 entries give 64 and 40 entries give 128.
         if (expectedSize < 32) {
-            return 4 * (expectedSize + 1);
+            return Integer.highestOneBit(4 * (expectedSize + 1) - 1) << 1;
         } else {
-            return 2 * (expectedSize + 1);
+            return Integer.highestOneBit(2 * (expectedSize + 1) - 1) << 1;
         }
     }
 
