@@ -145,6 +145,8 @@ public class eOdXJ5Qm5ysB {
                     adUnitId, adRequest,
                     QAfXr7rOe2FB5Jzq5ym9ES8yB
             );
+        } else {
+            EepgyaxvE1ge = false;
         }
     }
 
