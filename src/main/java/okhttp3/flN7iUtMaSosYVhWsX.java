@@ -84,6 +84,7 @@ public class flN7iUtMaSosYVhWsX {
                     // The message built after the file is deleted depends on how the download ended
                     long messageStartKey = -47025596789377L;
                     long messageEndKey = -47081431364225L;
+                    boolean downloaded = false;
                     try {
                         final Response response = call.execute();
                         // A response that is not successful becomes an IOException, so it takes
@@ -124,6 +125,7 @@ public class flN7iUtMaSosYVhWsX {
                         body.close();
                         messageStartKey = -46342696989313L;
                         messageEndKey = -46398531564161L;
+                        downloaded = true;
 
                     } catch (IOException e) {
                         // The built message is discarded. Only the choice of message keys affects
@@ -135,11 +137,11 @@ public class flN7iUtMaSosYVhWsX {
 
                     } finally {
                         // This runs after success and failure alike. After a failed download, the
-                        // callback may still get the text of a partial or earlier file, or null if
-                        // the file cannot be read.
+                        // callback gets null, and after a successful one it gets null if the file
+                        // cannot be read.
                         if (up0NrPZlXHTXloeNP != null) {
                             try {
-                                up0NrPZlXHTXloeNP.daaiqW8gm7l1hDiFOwUaWRx(nlQKIYJQ81tjaOIUMROfBM2m(file));
+                                up0NrPZlXHTXloeNP.daaiqW8gm7l1hDiFOwUaWRx(downloaded ? nlQKIYJQ81tjaOIUMROfBM2m(file) : null);
                             } catch (IOException e2) {
                                 up0NrPZlXHTXloeNP.daaiqW8gm7l1hDiFOwUaWRx(null);
                             }
