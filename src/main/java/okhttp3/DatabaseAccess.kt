@@ -2,15 +2,15 @@ package okhttp3
 
 /** The DAOs the app's database hands to their callers. */
 interface DatabaseAccess {
-    fun pageInfoDao(): phtKV6ZraqeVPbfFfw
+    fun pageInfoDao(): PageInfoDao
 
     fun videoInfoDao(): VideoInfoDao
 
-    fun supportedPageDao(): nHavf1oNXe2gBgPmxLLu1zl6
+    fun supportedPageDao(): SupportedPageDao
 
     fun adHostDao(): AdHostDataSource
 
-    fun progressInfoDao(): d1e4LJmoaMKVRNiHt
+    fun progressInfoDao(): ProgressInfoDao
 
     fun historyItemDao(): HistoryDataSource
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The main grid's start-page shortcuts: the saved pages in their order, as the database lists them. */
-class MainDataSource(private val dao: phtKV6ZraqeVPbfFfw) {
+class MainDataSource(private val dao: PageInfoDao) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val itemsList = ObservableField<List<PageInfo>>(emptyList())

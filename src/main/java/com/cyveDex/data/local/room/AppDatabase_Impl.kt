@@ -15,12 +15,12 @@ import okhttp3.HistoryDaoImpl
 import okhttp3.HistoryDataSource
 import okhttp3.VideoInfoDao
 import okhttp3.VideoInfoDaoImpl
-import okhttp3.boycf73TbuS3lt19R6Ct
-import okhttp3.d1e4LJmoaMKVRNiHt
-import okhttp3.hQ1o6GpZ5xT82YMtaVLM6Sj
-import okhttp3.nHavf1oNXe2gBgPmxLLu1zl6
-import okhttp3.phtKV6ZraqeVPbfFfw
-import okhttp3.rBNhYjtXjS29eMrICv1wfeb5D6
+import okhttp3.PageInfoDaoImpl
+import okhttp3.ProgressInfoDao
+import okhttp3.ProgressInfoDaoImpl
+import okhttp3.SupportedPageDao
+import okhttp3.PageInfoDao
+import okhttp3.SupportedPageDaoImpl
 
 /**
  * Every schema string below is checked against the live database at open time, so any change to a
@@ -31,11 +31,11 @@ class AppDatabase_Impl : AppDatabase() {
   /**
    * Each DAO is built once, on first access, and the same instance is returned after that.
    */
-  private val pageInfoDao: phtKV6ZraqeVPbfFfw by lazy {
+  private val pageInfoDao: PageInfoDao by lazy {
     createPageInfoDao()
   }
 
-  private val supportedPageDao: nHavf1oNXe2gBgPmxLLu1zl6 by lazy {
+  private val supportedPageDao: SupportedPageDao by lazy {
     createSupportedPageDao()
   }
 
@@ -47,7 +47,7 @@ class AppDatabase_Impl : AppDatabase() {
     createVideoInfoDao()
   }
 
-  private val progressInfoDao: d1e4LJmoaMKVRNiHt by lazy {
+  private val progressInfoDao: ProgressInfoDao by lazy {
     createProgressInfoDao()
   }
 
@@ -271,11 +271,11 @@ class AppDatabase_Impl : AppDatabase() {
    */
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
-    _typeConvertersMap.put(phtKV6ZraqeVPbfFfw::class, boycf73TbuS3lt19R6Ct.getRequiredConverters())
-    _typeConvertersMap.put(nHavf1oNXe2gBgPmxLLu1zl6::class, rBNhYjtXjS29eMrICv1wfeb5D6.getRequiredConverters())
+    _typeConvertersMap.put(PageInfoDao::class, PageInfoDaoImpl.getRequiredConverters())
+    _typeConvertersMap.put(SupportedPageDao::class, SupportedPageDaoImpl.getRequiredConverters())
     _typeConvertersMap.put(AdHostDataSource::class, AdHostDao.getRequiredConverters())
     _typeConvertersMap.put(VideoInfoDao::class, VideoInfoDaoImpl.dependencies)
-    _typeConvertersMap.put(d1e4LJmoaMKVRNiHt::class, hQ1o6GpZ5xT82YMtaVLM6Sj.getRequiredConverters())
+    _typeConvertersMap.put(ProgressInfoDao::class, ProgressInfoDaoImpl.getRequiredConverters())
     _typeConvertersMap.put(HistoryDataSource::class, HistoryDaoImpl.migrations)
     return _typeConvertersMap
   }
@@ -302,10 +302,10 @@ class AppDatabase_Impl : AppDatabase() {
    * Each create function passes this database into a new DAO instance. It is called only through
    * the lazy property above, so one instance exists per database object.
    */
-  public override fun pageInfoDao(): phtKV6ZraqeVPbfFfw = pageInfoDao
+  public override fun pageInfoDao(): PageInfoDao = pageInfoDao
 
-  private fun createPageInfoDao(): boycf73TbuS3lt19R6Ct {
-    return boycf73TbuS3lt19R6Ct(this)
+  private fun createPageInfoDao(): PageInfoDaoImpl {
+    return PageInfoDaoImpl(this)
   }
 
   public override fun videoInfoDao(): VideoInfoDao = videoInfoDao
@@ -314,10 +314,10 @@ class AppDatabase_Impl : AppDatabase() {
     return VideoInfoDaoImpl(this)
   }
 
-  public override fun supportedPageDao(): nHavf1oNXe2gBgPmxLLu1zl6 = supportedPageDao
+  public override fun supportedPageDao(): SupportedPageDao = supportedPageDao
 
-  private fun createSupportedPageDao(): rBNhYjtXjS29eMrICv1wfeb5D6 {
-    return rBNhYjtXjS29eMrICv1wfeb5D6(this)
+  private fun createSupportedPageDao(): SupportedPageDaoImpl {
+    return SupportedPageDaoImpl(this)
   }
 
   public override fun adHostDao(): AdHostDataSource = adHostDao
@@ -326,10 +326,10 @@ class AppDatabase_Impl : AppDatabase() {
     return AdHostDao(this)
   }
 
-  public override fun progressInfoDao(): d1e4LJmoaMKVRNiHt = progressInfoDao
+  public override fun progressInfoDao(): ProgressInfoDao = progressInfoDao
 
-  private fun createProgressInfoDao(): hQ1o6GpZ5xT82YMtaVLM6Sj {
-    return hQ1o6GpZ5xT82YMtaVLM6Sj(this)
+  private fun createProgressInfoDao(): ProgressInfoDaoImpl {
+    return ProgressInfoDaoImpl(this)
   }
 
   public override fun historyItemDao(): HistoryDataSource = historyItemDao

@@ -1,4 +1,4 @@
 package okhttp3
 
 /** The supported page table's DAO; no caller queries it yet. */
-interface nHavf1oNXe2gBgPmxLLu1zl6
+interface SupportedPageDao

@@ -3,8 +3,8 @@ package okhttp3
 import com.cyveDex.data.local.room.AppDatabase
 import kotlin.reflect.KClass
 
-/** Room's implementation of [d1e4LJmoaMKVRNiHt] over [AppDatabase]. */
-class hQ1o6GpZ5xT82YMtaVLM6Sj(private val __db: AppDatabase) : d1e4LJmoaMKVRNiHt {
+/** Room's implementation of [ProgressInfoDao] over [AppDatabase]. */
+class ProgressInfoDaoImpl(private val __db: AppDatabase) : ProgressInfoDao {
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }

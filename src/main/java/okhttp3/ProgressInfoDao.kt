@@ -1,4 +1,4 @@
 package okhttp3
 
 /** The download progress table's DAO; no caller queries it yet. */
-interface d1e4LJmoaMKVRNiHt
+interface ProgressInfoDao

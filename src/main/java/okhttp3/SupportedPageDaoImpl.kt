@@ -3,8 +3,8 @@ package okhttp3
 import com.cyveDex.data.local.room.AppDatabase
 import kotlin.reflect.KClass
 
-/** Room's implementation of [nHavf1oNXe2gBgPmxLLu1zl6] over [AppDatabase]. */
-class rBNhYjtXjS29eMrICv1wfeb5D6(private val __db: AppDatabase) : nHavf1oNXe2gBgPmxLLu1zl6 {
+/** Room's implementation of [SupportedPageDao] over [AppDatabase]. */
+class SupportedPageDaoImpl(private val __db: AppDatabase) : SupportedPageDao {
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
     }

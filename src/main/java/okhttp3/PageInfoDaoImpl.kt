@@ -10,8 +10,8 @@ import com.cyveDex.data.local.room.entity.PageInfo
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 
-/** Room's implementation of [phtKV6ZraqeVPbfFfw] over [AppDatabase]. */
-class boycf73TbuS3lt19R6Ct(private val __db: AppDatabase) : phtKV6ZraqeVPbfFfw {
+/** Room's implementation of [PageInfoDao] over [AppDatabase]. */
+class PageInfoDaoImpl(private val __db: AppDatabase) : PageInfoDao {
 
     private val __insertionAdapterOfPageInfo = object : EntityInsertAdapter<PageInfo>() {
         override fun createQuery(): String =
