@@ -31,10 +31,10 @@ import okhttp3.Cache;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
-import okhttp3.QXmu9JiTdeif;
-import okhttp3.QtrMMCaTtWxqLxrAbIepFn97p;
+import okhttp3.SocketRelay;
+import okhttp3.ProxyPortRegistry;
 import okhttp3.c1Sk0bLQ1XDZg;
-import okhttp3.lawNxGRaBXrKgOiPrKh0KzscK;
+import okhttp3.HttpClientHolder;
 import okhttp3.pVQXDp9sugHo2;
 import okhttp3.tXAAYXtfevC53X;
 import okhttp3.dnsoverhttps.DnsOverHttps;
@@ -189,7 +189,7 @@ public class ProxyServer extends Thread {
 
                 // Starts only after the remote is connected and the first exchange is done, so the
                 // relay begins on a clean boundary.
-                QXmu9JiTdeif.daaiqW8gm7l1hDiFOwUaWRx(socket, remote);
+                SocketRelay.relay(socket, remote);
 
             } catch (IOException e) {
                 Log.e(logTag, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-32817844974209L));
@@ -213,7 +213,7 @@ public class ProxyServer extends Thread {
         if (portListener != null) {
             portListener.onPortChanged(port);
         }
-        QtrMMCaTtWxqLxrAbIepFn97p.ryaircwiG99Tqrr3Xy1W().ruQn9S5kHffD6jOL1ePls(port);
+        ProxyPortRegistry.getInstance().setPort(port);
     }
 
     // Resolves the host either through DNS-over-HTTPS or through the configured resolver; null when nothing is found.
@@ -222,7 +222,7 @@ public class ProxyServer extends Thread {
         // The first branch uses an OkHttp DnsOverHttps client; the second queries through the
         // resolver config built from the same dohUrl.
         if (contextRef.get() != null && pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 10) >= 1) {
-            OkHttpClient.Builder builder = lawNxGRaBXrKgOiPrKh0KzscK.ryaircwiG99Tqrr3Xy1W().daaiqW8gm7l1hDiFOwUaWRx().newBuilder();
+            OkHttpClient.Builder builder = HttpClientHolder.getInstance().getClient().newBuilder();
             if (contextRef.get() != null) {
                 File cacheDir = new File(contextRef.get().getCacheDir(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-34900904112769L));
                 // Responses are cached on disk up to 10 * 1024 * 1024 = 10485760 bytes.
@@ -285,14 +285,14 @@ public class ProxyServer extends Thread {
         this.portListener = null;
     }
     public synchronized void startServer() {
-        QtrMMCaTtWxqLxrAbIepFn97p registry = QtrMMCaTtWxqLxrAbIepFn97p.ryaircwiG99Tqrr3Xy1W();
+        ProxyPortRegistry registry = ProxyPortRegistry.getInstance();
         // The registry count is updated first; a count above 1 means this call does not start a
         // new listener thread and reuses the registry port when it is positive.
-        registry.daaiqW8gm7l1hDiFOwUaWRx();
-        if (registry.nlQKIYJQ81tjaOIUMROfBM2m() > 1) {
+        registry.addUser();
+        if (registry.getUsers() > 1) {
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-33921651569281L);
-            if(registry.up0NrPZlXHTXloeNP()>0) {
-                setPort(registry.up0NrPZlXHTXloeNP());
+            if(registry.getPort()>0) {
+                setPort(registry.getPort());
             }
             return;
         }
@@ -359,11 +359,11 @@ public class ProxyServer extends Thread {
     }
 
     public synchronized void stopServer() {
-        QtrMMCaTtWxqLxrAbIepFn97p registry = QtrMMCaTtWxqLxrAbIepFn97p.ryaircwiG99Tqrr3Xy1W();
-        registry.BYzR1z0gpdqO3fyd();
+        ProxyPortRegistry registry = ProxyPortRegistry.getInstance();
+        registry.removeUser();
         // The server is shut down only when the registry count falls to 0; while other users
         // remain it keeps running.
-        if (registry.nlQKIYJQ81tjaOIUMROfBM2m() > 0) {
+        if (registry.getUsers() > 0) {
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-34329673462401L);
             return;
         }

@@ -9,13 +9,13 @@ import java.net.Socket;
  * The proxy's relay: copies bytes both ways between the client and the remote socket until
  * either side closes.
  */
-public final class QXmu9JiTdeif {
+public final class SocketRelay {
 
-    private QXmu9JiTdeif() {
+    private SocketRelay() {
     }
 
     /** Returns once both directions have ended; both sockets are closed by then. */
-    public static void daaiqW8gm7l1hDiFOwUaWRx(Socket client, Socket remote) {
+    public static void relay(Socket client, Socket remote) {
         Thread back = new Thread(() -> copy(remote, client));
         back.start();
         copy(client, remote);
