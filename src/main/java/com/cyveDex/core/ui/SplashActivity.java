@@ -33,7 +33,7 @@ import okhttp3.IQb1ie5qBlt0QpXXK;
 import okhttp3.RHEfIqKgf30TmMDwblDy1vwaMkH;
 import okhttp3.c1Sk0bLQ1XDZg;
 import okhttp3.eOdXJ5Qm5ysB;
-import okhttp3.flN7iUtMaSosYVhWsX;
+import okhttp3.TextDownloader;
 import okhttp3.pVQXDp9sugHo2;
 import okhttp3.r17Df8dXqDdP6E9rRJ3Bgl8;
 import okhttp3.tXAAYXtfevC53X;
@@ -267,9 +267,9 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void fetchConfig() {
-        flN7iUtMaSosYVhWsX configDownloader = new flN7iUtMaSosYVhWsX(new WeakReference<>(this), RHEfIqKgf30TmMDwblDy1vwaMkH.daaiqW8gm7l1hDiFOwUaWRx, new flN7iUtMaSosYVhWsX.F8qRmsLGl5XQgkeZEPF1CjGo() {
+        TextDownloader configDownloader = new TextDownloader(new WeakReference<>(this), RHEfIqKgf30TmMDwblDy1vwaMkH.daaiqW8gm7l1hDiFOwUaWRx, new TextDownloader.ResultCallback() {
             @Override
-            public void daaiqW8gm7l1hDiFOwUaWRx(final String content) {
+            public void onResult(final String content) {
                 // Clearing the flag lets the splash screen dismiss, whether or not the response is
                 // usable.
                 loading = false;
@@ -286,10 +286,10 @@ public class SplashActivity extends AppCompatActivity {
                 });
             }
         });
-        configDownloader.up0NrPZlXHTXloeNP(elapsedMs -> logElapsed(elapsedMs));
+        configDownloader.setProgressListener(progress -> logProgress(progress));
 
         // Starts the download. The callback above runs later, possibly off the main thread.
-        configDownloader.daaiqW8gm7l1hDiFOwUaWRx();
+        configDownloader.start();
     }
 
 
@@ -369,9 +369,9 @@ public class SplashActivity extends AppCompatActivity {
         String url = urls.get(urls.size() - 1);
         urls.remove(url);
 
-        flN7iUtMaSosYVhWsX d = new flN7iUtMaSosYVhWsX(new WeakReference<>(this), url, new flN7iUtMaSosYVhWsX.F8qRmsLGl5XQgkeZEPF1CjGo() {
+        TextDownloader d = new TextDownloader(new WeakReference<>(this), url, new TextDownloader.ResultCallback() {
             @Override
-            public void daaiqW8gm7l1hDiFOwUaWRx(String result) {
+            public void onResult(String result) {
                 // One failed source aborts the whole chain. Items already collected are not used.
                 if (result == null || result.isEmpty()) {
                     showErrorDialog(false);
@@ -390,11 +390,11 @@ public class SplashActivity extends AppCompatActivity {
             }
         });
 
-        d.daaiqW8gm7l1hDiFOwUaWRx();
+        d.start();
     }
 
-    private void logElapsed(long ms) {
-        String msg = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-56375740592769L) + ms;
+    private void logProgress(long progress) {
+        String msg = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-56375740592769L) + progress;
     }
 
     /**

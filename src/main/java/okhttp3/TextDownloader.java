@@ -19,26 +19,26 @@ import okio.Okio;
  * Downloads the text at a URL into a file under the context's cache directory on a new thread,
  * hands the text to the callback, then deletes the file.
  */
-public class flN7iUtMaSosYVhWsX {
+public class TextDownloader {
 
-    String daaiqW8gm7l1hDiFOwUaWRx = flN7iUtMaSosYVhWsX.class.getSimpleName();
+    String tag = TextDownloader.class.getSimpleName();
 
-    tT6pvThhI12GUhef5 BYzR1z0gpdqO3fyd;
+    ProgressListener progressListener;
 
     /**
      * Held weakly, so a context that is gone by the time the thread runs leads to a null result
      * instead of a download.
      */
-    WeakReference<Context> ryaircwiG99Tqrr3Xy1W;
+    WeakReference<Context> contextRef;
 
-    String nlQKIYJQ81tjaOIUMROfBM2m;
+    String url;
 
-    F8qRmsLGl5XQgkeZEPF1CjGo up0NrPZlXHTXloeNP;
+    ResultCallback callback;
 
-    public flN7iUtMaSosYVhWsX(WeakReference<Context> context, String url, F8qRmsLGl5XQgkeZEPF1CjGo callback) {
-        this.ryaircwiG99Tqrr3Xy1W = context;
-        this.nlQKIYJQ81tjaOIUMROfBM2m = url;
-        this.up0NrPZlXHTXloeNP = callback;
+    public TextDownloader(WeakReference<Context> context, String url, ResultCallback callback) {
+        this.contextRef = context;
+        this.url = url;
+        this.callback = callback;
     }
 
 
@@ -46,7 +46,7 @@ public class flN7iUtMaSosYVhWsX {
      * Reads the whole file as UTF-8. The int cast limits it to files under 2 GiB. If the stream
      * ends early, the unread tail stays zero bytes. The stream is not closed if read throws.
      */
-    private String nlQKIYJQ81tjaOIUMROfBM2m(File file) throws IOException {
+    private String readFile(File file) throws IOException {
         final InputStream stream = new FileInputStream(file);
         int length = (int) file.length();
         byte[] bytes = new byte[length];
@@ -63,15 +63,15 @@ public class flN7iUtMaSosYVhWsX {
     /**
      * Returns at once. The callback runs on the new thread, never on the caller's.
      */
-    public void daaiqW8gm7l1hDiFOwUaWRx() {
+    public void start() {
 
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
                 final OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // get() is called twice. The context can be collected between the two calls.
-                if (ryaircwiG99Tqrr3Xy1W.get() != null) {
-                    final File file = new File(ryaircwiG99Tqrr3Xy1W.get().getCacheDir(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-46218142937729L));
+                if (contextRef.get() != null) {
+                    final File file = new File(contextRef.get().getCacheDir(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-46218142937729L));
                     // Connect, read and write timeouts are each 15 seconds, and the request
                     // bypasses any system proxy.
                     final Call call = builder.connectTimeout(15, TimeUnit.SECONDS)
@@ -80,7 +80,7 @@ public class flN7iUtMaSosYVhWsX {
                             .proxy(Proxy.NO_PROXY)
                             .retryOnConnectionFailure(true)
                             .build()
-                            .newCall(new Request.Builder().url(nlQKIYJQ81tjaOIUMROfBM2m).tag(nlQKIYJQ81tjaOIUMROfBM2m).build());
+                            .newCall(new Request.Builder().url(url).tag(url).build());
                     // The message built after the file is deleted depends on how the download ended
                     long messageStartKey = -47025596789377L;
                     long messageEndKey = -47081431364225L;
@@ -97,7 +97,7 @@ public class flN7iUtMaSosYVhWsX {
                         final BufferedSink sink = Okio.buffer(Okio.sink(file));
                         // Streaming chunk by chunk is needed only to report progress. Without a
                         // listener the whole source is written in one call.
-                        if (BYzR1z0gpdqO3fyd != null) {
+                        if (progressListener != null) {
                             final long contentLength = body.contentLength();
                             long read;
                             long n = 0L;
@@ -108,9 +108,9 @@ public class flN7iUtMaSosYVhWsX {
                                 // place of a percentage. For example, 512 of 2048 bytes reports
                                 // 25.
                                 if (contentLength != -1L) {
-                                    BYzR1z0gpdqO3fyd.daaiqW8gm7l1hDiFOwUaWRx(100L * n2 / contentLength);
+                                    progressListener.onProgress(100L * n2 / contentLength);
                                 } else {
-                                    BYzR1z0gpdqO3fyd.daaiqW8gm7l1hDiFOwUaWRx(-1L);
+                                    progressListener.onProgress(-1L);
                                 }
                                 n = n2;
                             }
@@ -130,7 +130,7 @@ public class flN7iUtMaSosYVhWsX {
                     } catch (IOException e) {
                         // The built message is discarded. Only the choice of message keys affects
                         // the later message.
-                        final String tag = flN7iUtMaSosYVhWsX.this.daaiqW8gm7l1hDiFOwUaWRx;
+                        final String tag = TextDownloader.this.tag;
                         new StringBuilder().append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-46604689994369L)).append(e.getMessage());
                         messageStartKey = -46763603784321L;
                         messageEndKey = -46819438359169L;
@@ -139,18 +139,18 @@ public class flN7iUtMaSosYVhWsX {
                         // This runs after success and failure alike. After a failed download, the
                         // callback gets null, and after a successful one it gets null if the file
                         // cannot be read.
-                        if (up0NrPZlXHTXloeNP != null) {
+                        if (callback != null) {
                             try {
-                                up0NrPZlXHTXloeNP.daaiqW8gm7l1hDiFOwUaWRx(downloaded ? nlQKIYJQ81tjaOIUMROfBM2m(file) : null);
+                                callback.onResult(downloaded ? readFile(file) : null);
                             } catch (IOException e2) {
-                                up0NrPZlXHTXloeNP.daaiqW8gm7l1hDiFOwUaWRx(null);
+                                callback.onResult(null);
                             }
                         }
                         // The message is built only when deletion succeeds, and it is then
                         // discarded as well.
                         if (file.delete()) {
-                            final String tag2 = flN7iUtMaSosYVhWsX.this.daaiqW8gm7l1hDiFOwUaWRx;
-                            new StringBuilder().append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(messageStartKey)).append(nlQKIYJQ81tjaOIUMROfBM2m).append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(messageEndKey));
+                            final String tag2 = TextDownloader.this.tag;
+                            new StringBuilder().append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(messageStartKey)).append(url).append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(messageEndKey));
                         }
 
                     }
@@ -158,8 +158,8 @@ public class flN7iUtMaSosYVhWsX {
                 } else {
                     // With no context there is no cache directory, so the callback gets null at
                     // once.
-                    if (up0NrPZlXHTXloeNP != null) {
-                        up0NrPZlXHTXloeNP.daaiqW8gm7l1hDiFOwUaWRx(null);
+                    if (callback != null) {
+                        callback.onResult(null);
                     }
                 }
             }
@@ -172,18 +172,18 @@ public class flN7iUtMaSosYVhWsX {
      * Must be set before the thread starts streaming to take effect. The field is read without
      * synchronization.
      */
-    public void up0NrPZlXHTXloeNP(tT6pvThhI12GUhef5 listener) {
-        this.BYzR1z0gpdqO3fyd = listener;
+    public void setProgressListener(ProgressListener listener) {
+        this.progressListener = listener;
     }
 
 
     /** Receives the download progress in percent, or -1 when the length is unknown. */
-    public interface tT6pvThhI12GUhef5 {
-        void daaiqW8gm7l1hDiFOwUaWRx(long progress);
+    public interface ProgressListener {
+        void onProgress(long progress);
     }
 
     /** Receives the downloaded text, or null when it is not available. */
-    public interface F8qRmsLGl5XQgkeZEPF1CjGo {
-        void daaiqW8gm7l1hDiFOwUaWRx(String content);
+    public interface ResultCallback {
+        void onResult(String content);
     }
 }
