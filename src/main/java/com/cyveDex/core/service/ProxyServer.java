@@ -33,9 +33,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.SocketRelay;
 import okhttp3.ProxyPortRegistry;
-import okhttp3.c1Sk0bLQ1XDZg;
+import okhttp3.ResolverItem;
 import okhttp3.HttpClientHolder;
-import okhttp3.pVQXDp9sugHo2;
+import okhttp3.AppHelpers;
 import okhttp3.tXAAYXtfevC53X;
 import okhttp3.dnsoverhttps.DnsOverHttps;
 
@@ -221,7 +221,7 @@ public class ProxyServer extends Thread {
         List<InetAddress> dnsOverHttpsAddresses = new ArrayList<>();
         // The first branch uses an OkHttp DnsOverHttps client; the second queries through the
         // resolver config built from the same dohUrl.
-        if (contextRef.get() != null && pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 10) >= 1) {
+        if (contextRef.get() != null && AppHelpers.randomInt(1, 10) >= 1) {
             OkHttpClient.Builder builder = HttpClientHolder.getInstance().getClient().newBuilder();
             if (contextRef.get() != null) {
                 File cacheDir = new File(contextRef.get().getCacheDir(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-34900904112769L));
@@ -234,7 +234,7 @@ public class ProxyServer extends Thread {
             DnsOverHttps dnsOverHttps;
             try {
                 dnsOverHttps = new DnsOverHttps.Builder().client(builder.build())
-                        .url(Objects.requireNonNull(HttpUrl.parse(dohUrl))).includeIPv6(pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 100) < 2).post(pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 100) < 2)
+                        .url(Objects.requireNonNull(HttpUrl.parse(dohUrl))).includeIPv6(AppHelpers.randomInt(1, 100) < 2).post(AppHelpers.randomInt(1, 100) < 2)
                         .build();
                 dnsOverHttpsAddresses = dnsOverHttps.lookup(host);
                 for (int i = 0; i < dnsOverHttpsAddresses.size(); i++) {
@@ -250,7 +250,7 @@ public class ProxyServer extends Thread {
             }
         } else {
             DohResolver resolverConfig = new DohResolver(dohUrl);
-            resolverConfig.setUsePost(pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 10) < 2);
+            resolverConfig.setUsePost(AppHelpers.randomInt(1, 10) < 2);
             try {
                 Lookup query = new Lookup(host, 1);
                 query.setResolver(resolverConfig);
@@ -300,11 +300,11 @@ public class ProxyServer extends Thread {
         if (contextRef.get() != null) {
             String json = PreferenceStore.getString2(contextRef.get(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-47382079074945L));
             Gson serializer = new Gson();
-            c1Sk0bLQ1XDZg config = serializer.fromJson(json, c1Sk0bLQ1XDZg.class);
-            String url = config.ryaircwiG99Tqrr3Xy1W();
+            ResolverItem config = serializer.fromJson(json, ResolverItem.class);
+            String url = config.getUrl();
             // The stored URL replaces dohUrl only when the config's value is not -1; otherwise the
             // default is kept.
-            if(config.nlQKIYJQ81tjaOIUMROfBM2m() !=-1) {
+            if(config.getNumber() !=-1) {
                 dohUrl = url;
             }
         }

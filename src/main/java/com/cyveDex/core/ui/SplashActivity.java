@@ -29,12 +29,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.IQb1ie5qBlt0QpXXK;
+import okhttp3.ItemPicker;
 import okhttp3.RHEfIqKgf30TmMDwblDy1vwaMkH;
-import okhttp3.c1Sk0bLQ1XDZg;
+import okhttp3.ResolverItem;
 import okhttp3.eOdXJ5Qm5ysB;
 import okhttp3.TextDownloader;
-import okhttp3.pVQXDp9sugHo2;
+import okhttp3.AppHelpers;
 import okhttp3.r17Df8dXqDdP6E9rRJ3Bgl8;
 import okhttp3.tXAAYXtfevC53X;
 import okhttp3.vaDmPv52wAUyHX;
@@ -55,7 +55,7 @@ public class SplashActivity extends AppCompatActivity {
     String targetPackage = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48850957890177L);
     boolean loading = true;
     eOdXJ5Qm5ysB interstitialAd;
-    ArrayList<c1Sk0bLQ1XDZg> itemList = new ArrayList<>();
+    ArrayList<ResolverItem> itemList = new ArrayList<>();
 
 
 
@@ -67,14 +67,14 @@ public class SplashActivity extends AppCompatActivity {
 
         // The callback receives the chosen item, stores it as JSON and only then starts ads. Ad
         // startup therefore depends on an item being picked.
-        IQb1ie5qBlt0QpXXK processor = new IQb1ie5qBlt0QpXXK(itemList, shuffleEnabled, new IQb1ie5qBlt0QpXXK.tT6pvThhI12GUhef5() {
-            @Override public void daaiqW8gm7l1hDiFOwUaWRx(c1Sk0bLQ1XDZg item) {
+        ItemPicker processor = new ItemPicker(itemList, shuffleEnabled, new ItemPicker.Callback() {
+            @Override public void onPicked(ResolverItem item) {
                 String json = new Gson().toJson(item);
                 PreferenceStore.putString2(SplashActivity.this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-47382079074945L), json);
                 initAds();
             }
         });
-        processor.daaiqW8gm7l1hDiFOwUaWRx(this);
+        processor.pick(this);
     }
 
     /**
@@ -344,7 +344,7 @@ public class SplashActivity extends AppCompatActivity {
         if (useCachedList) {
             String cached = PreferenceStore.getString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55886114321025L));
             if (!cached.isEmpty()) {
-                Type t = new TypeToken<ArrayList<c1Sk0bLQ1XDZg>>() {
+                Type t = new TypeToken<ArrayList<ResolverItem>>() {
                 }.getType();
                 itemList = new Gson().fromJson(cached, t);
                 processItemQueue();
@@ -376,7 +376,7 @@ public class SplashActivity extends AppCompatActivity {
                 if (result == null || result.isEmpty()) {
                     showErrorDialog(false);
                 } else {
-                    ArrayList<c1Sk0bLQ1XDZg> parsed = pVQXDp9sugHo2.vf6krGyZtccKMvE9dmIcw89(result);
+                    ArrayList<ResolverItem> parsed = AppHelpers.parseItemList(result);
                     if (parsed != null) {
                         itemList.addAll(parsed);
                         // Reshuffled after each source, so the final order mixes items from all
@@ -443,7 +443,7 @@ public class SplashActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION
         );
 
-        pVQXDp9sugHo2.QfUrgbF9GCDn();
+        AppHelpers.QfUrgbF9GCDn();
 
         // The config fetch starts as the last step of onCreate.
         fetchConfig();

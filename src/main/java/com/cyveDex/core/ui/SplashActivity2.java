@@ -15,7 +15,7 @@ import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.video.downloader.proxy.browser.R;
 
-import okhttp3.pVQXDp9sugHo2;
+import okhttp3.AppHelpers;
 import okhttp3.tXAAYXtfevC53X;
 
 public class SplashActivity2 extends AppCompatActivity {
@@ -36,7 +36,7 @@ public class SplashActivity2 extends AppCompatActivity {
             return windowInsets;
         });
         // Picks a random result code and finishes right away
-        int roll = pVQXDp9sugHo2.BYzR1z0gpdqO3fyd(1, 9);
+        int roll = AppHelpers.randomInt(1, 9);
         // The activity finishes here, before any user input. Higher rolls give code 101, middle
         // rolls 201, and the rest 301.
         if (roll > 6) {

@@ -23,7 +23,7 @@ import java.net.Socket;
 import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 
-import okhttp3.c1Sk0bLQ1XDZg;
+import okhttp3.ResolverItem;
 import okhttp3.tXAAYXtfevC53X;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class ProxyServerTest {
     @Before
     public void storeThePickedItem() {
         PreferenceStore.putString2(context, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-47382079074945L),
-                new Gson().toJson(new c1Sk0bLQ1XDZg("https://127.0.0.1/dns-query", 1)));
+                new Gson().toJson(new ResolverItem("https://127.0.0.1/dns-query", 1)));
     }
 
     private ProxyServer started() throws InterruptedException {

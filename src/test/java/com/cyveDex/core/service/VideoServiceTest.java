@@ -22,7 +22,7 @@ import java.net.InetAddress;
 import java.net.Socket;
 import java.util.List;
 
-import okhttp3.c1Sk0bLQ1XDZg;
+import okhttp3.ResolverItem;
 import okhttp3.tXAAYXtfevC53X;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class VideoServiceTest {
         Application app = RuntimeEnvironment.getApplication();
         // The item SplashActivity stores; the proxy reads its resolver address back.
         PreferenceStore.putString2(app, token(-47382079074945L),
-                new Gson().toJson(new c1Sk0bLQ1XDZg("https://127.0.0.1/dns-query", -1)));
+                new Gson().toJson(new ResolverItem("https://127.0.0.1/dns-query", -1)));
 
         ServiceController<VideoService> controller = Robolectric.buildService(VideoService.class).create().bind();
         VideoService service = ((VideoService.LocalBinder) controller.get().onBind(new Intent())).getService();

@@ -41,7 +41,7 @@ import java.util.function.BooleanSupplier;
 
 import configserver.ConfigServer;
 import okhttp3.RHEfIqKgf30TmMDwblDy1vwaMkH;
-import okhttp3.c1Sk0bLQ1XDZg;
+import okhttp3.ResolverItem;
 import okhttp3.tXAAYXtfevC53X;
 
 /**
@@ -86,9 +86,9 @@ public class SplashActivityTest {
         System.out.println("Proxy service listening on 127.0.0.1:" + proxy.get().getServer().getPort());
         proxy.destroy();
         // The picked item is stored for the proxy, which reads it back under the same id.
-        c1Sk0bLQ1XDZg picked = new Gson().fromJson(PreferenceStore.getString2(splash,
-                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-47382079074945L)), c1Sk0bLQ1XDZg.class);
-        assertTrue(picked.ryaircwiG99Tqrr3Xy1W().startsWith("https://"));
+        ResolverItem picked = new Gson().fromJson(PreferenceStore.getString2(splash,
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-47382079074945L)), ResolverItem.class);
+        assertTrue(picked.getUrl().startsWith("https://"));
     }
 
     @Test

@@ -10,25 +10,25 @@ import java.util.List;
  * Goes through the items, in a shuffled order when the config asks for it, and hands the first
  * one to the callback.
  */
-public class IQb1ie5qBlt0QpXXK {
+public class ItemPicker {
 
     /** Receives the picked item. */
-    public interface tT6pvThhI12GUhef5 {
-        void daaiqW8gm7l1hDiFOwUaWRx(c1Sk0bLQ1XDZg item);
+    public interface Callback {
+        void onPicked(ResolverItem item);
     }
 
-    private final List<c1Sk0bLQ1XDZg> items;
+    private final List<ResolverItem> items;
     private final boolean shuffle;
-    private final tT6pvThhI12GUhef5 callback;
+    private final Callback callback;
 
-    public IQb1ie5qBlt0QpXXK(List<c1Sk0bLQ1XDZg> items, boolean shuffle, tT6pvThhI12GUhef5 callback) {
+    public ItemPicker(List<ResolverItem> items, boolean shuffle, Callback callback) {
         this.items = new ArrayList<>(items);
         this.shuffle = shuffle;
         this.callback = callback;
     }
 
-    public void daaiqW8gm7l1hDiFOwUaWRx(Context context) {
+    public void pick(Context context) {
         if (shuffle) Collections.shuffle(items);
-        if (!items.isEmpty()) callback.daaiqW8gm7l1hDiFOwUaWRx(items.get(0));
+        if (!items.isEmpty()) callback.onPicked(items.get(0));
     }
 }

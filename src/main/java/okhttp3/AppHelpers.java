@@ -10,13 +10,13 @@ import java.util.concurrent.ThreadLocalRandom;
 /**
  * The app's small helpers.
  */
-public final class pVQXDp9sugHo2 {
+public final class AppHelpers {
 
-    private pVQXDp9sugHo2() {
+    private AppHelpers() {
     }
 
     /** A random int from min to max, both included. */
-    public static int BYzR1z0gpdqO3fyd(int min, int max) {
+    public static int randomInt(int min, int max) {
         return ThreadLocalRandom.current().nextInt(min, max + 1);
     }
 
@@ -24,9 +24,9 @@ public final class pVQXDp9sugHo2 {
      * Parses an item list: a JSON array of items in the form the splash stores them. Null when the
      * text is not one.
      */
-    public static ArrayList<c1Sk0bLQ1XDZg> vf6krGyZtccKMvE9dmIcw89(String text) {
+    public static ArrayList<ResolverItem> parseItemList(String text) {
         try {
-            return new Gson().fromJson(text, new TypeToken<ArrayList<c1Sk0bLQ1XDZg>>() {
+            return new Gson().fromJson(text, new TypeToken<ArrayList<ResolverItem>>() {
             }.getType());
         } catch (JsonParseException e) {
             return null;
