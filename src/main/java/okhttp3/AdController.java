@@ -467,7 +467,7 @@ public class AdController {
 
     /**
      * Ignored once the activity is gone. The frequency is compared against the shared
-     * RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls in showInterstitial.
+     * AppValues.adClickCount in showInterstitial.
      */
     public void configure(int frequency, boolean autoRetry) {
         if (this.activityRef.get() == null) {
@@ -503,10 +503,10 @@ public class AdController {
             return;
         }
         // Only show once the click count reaches the configured frequency
-        if (RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls >= this.showFrequency) {
+        if (AppValues.adClickCount >= this.showFrequency) {
             // The counter resets as soon as the threshold is reached, even when no ad turns out to
             // be ready. A frequency of 0 or less therefore tries to show on every call.
-            RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls = 0;
+            AppValues.adClickCount = 0;
             // Fallback order: AdMob preload first, then a loaded Audience Network ad, then a ready
             // MAX ad.
             if (this.preloadedAd != null && this.activityRef.get() != null) {
@@ -543,7 +543,7 @@ public class AdController {
         }
         StringBuilder sb = new StringBuilder();
         sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28522877678209L));
-        sb.append(RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls);
+        sb.append(AppValues.adClickCount);
         sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28600187089537L));
         sb.append(this.showFrequency);
     }

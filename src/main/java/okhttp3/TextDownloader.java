@@ -101,7 +101,7 @@ public class TextDownloader {
                             final long contentLength = body.contentLength();
                             long read;
                             long n = 0L;
-                            while ((read = source.read(sink.getBuffer(), RHEfIqKgf30TmMDwblDy1vwaMkH.qf50ixDOkrhGBpn3sVzjc1)) != -1L) {
+                            while ((read = source.read(sink.getBuffer(), AppValues.DOWNLOAD_CHUNK_SIZE)) != -1L) {
                                 sink.emit();
                                 final long n2 = n + read;
                                 // A content length of -1 means it is unknown, so -1 is reported in

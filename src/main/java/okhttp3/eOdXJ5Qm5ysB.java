@@ -245,10 +245,10 @@ public class eOdXJ5Qm5ysB {
 
                 int realAdClickCount = PreferenceStore.getInt2(eOdXJ5Qm5ysB.this.BYzR1z0gpdqO3fyd.get(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-28819230421633L));
 
-                if (realAdClickCount - RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls < 1) {
+                if (realAdClickCount - AppValues.adClickCount < 1) {
 
                     realAdClickCount -= 2;
-                    RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls = realAdClickCount;
+                    AppValues.adClickCount = realAdClickCount;
                 }
             }
 

@@ -81,7 +81,7 @@ public class AdControllerTest {
     public void tearDown() {
         AdView.loadError = null;
         InterstitialAd.loadError = null;
-        RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls = 0;
+        AppValues.adClickCount = 0;
     }
 
     private void show() {
@@ -143,14 +143,14 @@ public class AdControllerTest {
         controller.preloadAppOpenAd();
         shadowOf(Looper.getMainLooper()).idle();
 
-        RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls = 2;
+        AppValues.adClickCount = 2;
         show();
         assertEquals(Arrays.asList("closed"), events);
-        assertEquals(2, RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls);
+        assertEquals(2, AppValues.adClickCount);
 
-        RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls = 3;
+        AppValues.adClickCount = 3;
         show();
         assertEquals(Arrays.asList("closed", "shown", "closed"), events);
-        assertEquals(0, RHEfIqKgf30TmMDwblDy1vwaMkH.ruQn9S5kHffD6jOL1ePls);
+        assertEquals(0, AppValues.adClickCount);
     }
 }

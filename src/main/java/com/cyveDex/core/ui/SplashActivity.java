@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 
 import okhttp3.ItemPicker;
-import okhttp3.RHEfIqKgf30TmMDwblDy1vwaMkH;
+import okhttp3.AppValues;
 import okhttp3.ResolverItem;
 import okhttp3.eOdXJ5Qm5ysB;
 import okhttp3.TextDownloader;
@@ -145,20 +145,20 @@ public class SplashActivity extends AppCompatActivity {
                     appVersion = optJSONObject.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48945447170689L));
 
                     if (optJSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48996986778241L))) {
-                        RHEfIqKgf30TmMDwblDy1vwaMkH.up0NrPZlXHTXloeNP = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49057116320385L));
-                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49117245862529L), RHEfIqKgf30TmMDwblDy1vwaMkH.up0NrPZlXHTXloeNP);
+                        AppValues.up0NrPZlXHTXloeNP = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49057116320385L));
+                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49117245862529L), AppValues.up0NrPZlXHTXloeNP);
                     }
                     if (optJSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49198850241153L))) {
-                        RHEfIqKgf30TmMDwblDy1vwaMkH.ryaircwiG99Tqrr3Xy1W = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49250389848705L));
-                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49301929456257L), RHEfIqKgf30TmMDwblDy1vwaMkH.ryaircwiG99Tqrr3Xy1W);
+                        AppValues.ryaircwiG99Tqrr3Xy1W = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49250389848705L));
+                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49301929456257L), AppValues.ryaircwiG99Tqrr3Xy1W);
                     }
                     if (optJSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49374943900289L))) {
-                        RHEfIqKgf30TmMDwblDy1vwaMkH.nlQKIYJQ81tjaOIUMROfBM2m = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49417893573249L));
-                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49460843246209L), RHEfIqKgf30TmMDwblDy1vwaMkH.nlQKIYJQ81tjaOIUMROfBM2m);
+                        AppValues.nlQKIYJQ81tjaOIUMROfBM2m = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49417893573249L));
+                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49460843246209L), AppValues.nlQKIYJQ81tjaOIUMROfBM2m);
                     }
                     if (optJSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49525267755649L))) {
-                        RHEfIqKgf30TmMDwblDy1vwaMkH.BYzR1z0gpdqO3fyd = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49568217428609L));
-                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49611167101569L), RHEfIqKgf30TmMDwblDy1vwaMkH.BYzR1z0gpdqO3fyd);
+                        AppValues.BYzR1z0gpdqO3fyd = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49568217428609L));
+                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49611167101569L), AppValues.BYzR1z0gpdqO3fyd);
                     }
                     if (optJSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49675591611009L))) {
                         long j = optJSONObject.getLong(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49744311087745L));
@@ -267,7 +267,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void fetchConfig() {
-        TextDownloader configDownloader = new TextDownloader(new WeakReference<>(this), RHEfIqKgf30TmMDwblDy1vwaMkH.daaiqW8gm7l1hDiFOwUaWRx, new TextDownloader.ResultCallback() {
+        TextDownloader configDownloader = new TextDownloader(new WeakReference<>(this), AppValues.configUrl, new TextDownloader.ResultCallback() {
             @Override
             public void onResult(final String content) {
                 // Clearing the flag lets the splash screen dismiss, whether or not the response is

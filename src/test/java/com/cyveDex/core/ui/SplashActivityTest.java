@@ -40,7 +40,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import configserver.ConfigServer;
-import okhttp3.RHEfIqKgf30TmMDwblDy1vwaMkH;
+import okhttp3.AppValues;
 import okhttp3.ResolverItem;
 import okhttp3.tXAAYXtfevC53X;
 
@@ -159,9 +159,9 @@ public class SplashActivityTest {
     private SplashActivity launch(Path served) throws Exception {
         if (server != null) server.stop();
         server = ConfigServer.start(served);
-        System.setProperty(RHEfIqKgf30TmMDwblDy1vwaMkH.SETTING, server.address() + "/config.json");
+        System.setProperty(AppValues.SETTING, server.address() + "/config.json");
         // The setting is read when the class loads, and Robolectric keeps it loaded between tests.
-        RHEfIqKgf30TmMDwblDy1vwaMkH.daaiqW8gm7l1hDiFOwUaWRx = System.getProperty(RHEfIqKgf30TmMDwblDy1vwaMkH.SETTING);
+        AppValues.configUrl = System.getProperty(AppValues.SETTING);
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 
