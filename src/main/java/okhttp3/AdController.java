@@ -80,8 +80,8 @@ public class AdController {
     public AdController(WeakReference<Activity> activityRef, WeakReference<FrameLayout> containerRef) {
         this.activityRef = activityRef;
         this.containerRef = containerRef;
-        this.primaryNetworkEnabled = new O4CZMP3pMQ8peKDRsLQp6L(activityRef.get()).QAfXr7rOe2FB5Jzq5ym9ES8yB();
-        this.secondaryNetworkEnabled = new O4CZMP3pMQ8peKDRsLQp6L(activityRef.get()).BYzR1z0gpdqO3fyd();
+        this.primaryNetworkEnabled = new SettingsHelper(activityRef.get()).isPrimaryNetworkEnabled();
+        this.secondaryNetworkEnabled = new SettingsHelper(activityRef.get()).isSecondaryNetworkEnabled();
         initAudienceNetwork();
         initAppLovinSdk();
     }
@@ -122,7 +122,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27672474153601L) : new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27565099971201L));
+        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27672474153601L) : new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27565099971201L));
 
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
@@ -132,7 +132,7 @@ public class AdController {
         } else if (this.isAdLoading || this.preloadedAd != null) {
         } else {
             this.isAdLoading = true;
-            Rbhi6vlA2omP9ifxeTcw buildRequest = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).daaiqW8gm7l1hDiFOwUaWRx();
+            Rbhi6vlA2omP9ifxeTcw buildRequest = new SettingsHelper(this.activityRef.get()).buildAdRequest();
             // The callback is created once and reused on every later load, so it must not hold
             // per-request state.
             if (this.adLoadCallback != null) {
@@ -211,7 +211,7 @@ public class AdController {
      */
     private void setupBannerAd() {
         Reference<Context> reference = new WeakReference<>(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx());
-        Rbhi6vlA2omP9ifxeTcw buildRequest = new O4CZMP3pMQ8peKDRsLQp6L(reference.get()).daaiqW8gm7l1hDiFOwUaWRx();
+        Rbhi6vlA2omP9ifxeTcw buildRequest = new SettingsHelper(reference.get()).buildAdRequest();
         if (buildRequest != null) {
             this.bannerAdView.loadAd(buildRequest);
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27200027751041L);
@@ -231,7 +231,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27281632129665L));
+        String string = new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27281632129665L));
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -307,7 +307,7 @@ public class AdController {
             return;
         }
         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28239409836673L);
-        String string = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28385438724737L));
+        String string = new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28385438724737L));
         if (string.isEmpty() || !this.maxAdsEnabled) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -388,7 +388,7 @@ public class AdController {
             return;
         }
         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27857157747329L);
-        String string = this.primaryNetworkEnabled ? new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27990301733505L)) : tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28106265850497L);
+        String string = this.primaryNetworkEnabled ? new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27990301733505L)) : tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28106265850497L);
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -632,7 +632,7 @@ public class AdController {
         if (this.bannerLoadFailed) {
             this.bannerLoadFailed = false;
         }
-        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27165668012673L) : new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27084063634049L));
+        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27165668012673L) : new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27084063634049L));
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -703,7 +703,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = new O4CZMP3pMQ8peKDRsLQp6L(this.activityRef.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27371826442881L));
+        String string = new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27371826442881L));
         // A failure here sets bannerLoadFailed, so the next resumeBanner retries with an AdMob
         // banner.
         if (string.isEmpty() || !this.maxAdsEnabled) {

@@ -44,8 +44,8 @@ public class eOdXJ5Qm5ysB {
 
         // The context is read at construction, so the reference must still be live when this
         // object is created.
-        ryaircwiG99Tqrr3Xy1W    = new O4CZMP3pMQ8peKDRsLQp6L(contextRef.get()).QAfXr7rOe2FB5Jzq5ym9ES8yB();
-        nlQKIYJQ81tjaOIUMROfBM2m    = new O4CZMP3pMQ8peKDRsLQp6L(contextRef.get()).BYzR1z0gpdqO3fyd();
+        ryaircwiG99Tqrr3Xy1W    = new SettingsHelper(contextRef.get()).isPrimaryNetworkEnabled();
+        nlQKIYJQ81tjaOIUMROfBM2m    = new SettingsHelper(contextRef.get()).isSecondaryNetworkEnabled();
     }
 
     private boolean qf50ixDOkrhGBpn3sVzjc1(long numHours) {
@@ -94,7 +94,7 @@ public class eOdXJ5Qm5ysB {
 
         // Both flags are read once in the constructor; changes made later are not seen here.
         if (ryaircwiG99Tqrr3Xy1W && nlQKIYJQ81tjaOIUMROfBM2m) {
-            String newWay = new O4CZMP3pMQ8peKDRsLQp6L(BYzR1z0gpdqO3fyd.get()).ruQn9S5kHffD6jOL1ePls(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29540784927361L));
+            String newWay = new SettingsHelper(BYzR1z0gpdqO3fyd.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29540784927361L));
             adUnitId = newWay;
         } else {
             String oldWay = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29630979240577L);
@@ -115,7 +115,7 @@ public class eOdXJ5Qm5ysB {
         // flight at a time.
         EepgyaxvE1ge = true;
 
-        Rbhi6vlA2omP9ifxeTcw adRequest = new O4CZMP3pMQ8peKDRsLQp6L(BYzR1z0gpdqO3fyd.get()).daaiqW8gm7l1hDiFOwUaWRx();
+        Rbhi6vlA2omP9ifxeTcw adRequest = new SettingsHelper(BYzR1z0gpdqO3fyd.get()).buildAdRequest();
         QAfXr7rOe2FB5Jzq5ym9ES8yB = new eS6POKzg46dUO2RD8Y9.UflJDKHpQiyHm4() {
             @Override
             public void onAdLoaded(eS6POKzg46dUO2RD8Y9 interstitialAd) {

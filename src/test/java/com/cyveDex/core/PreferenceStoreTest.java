@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import okhttp3.O4CZMP3pMQ8peKDRsLQp6L;
+import okhttp3.SettingsHelper;
 import okhttp3.tXAAYXtfevC53X;
 
 import org.junit.Test;
@@ -48,19 +48,19 @@ public class PreferenceStoreTest {
         assertFalse(PreferenceStore.getBoolean2(context, "never"));
         // The default string is a hidden word; it comes back through the value transform.
         String hiddenDefault = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-56521769480833L);
-        assertEquals(new O4CZMP3pMQ8peKDRsLQp6L(context).ryaircwiG99Tqrr3Xy1W(hiddenDefault),
+        assertEquals(new SettingsHelper(context).decode(hiddenDefault),
                 PreferenceStore.getString2(context, "never"));
     }
 
     @Test
     public void valuesAreStoredEncodedUnderHashedKeys() {
         PreferenceStore.putString2(context, "secret", "plain value");
-        String suffix = new O4CZMP3pMQ8peKDRsLQp6L(context).vf6krGyZtccKMvE9dmIcw89();
+        String suffix = new SettingsHelper(context).keySuffix();
         String file = Integer.toHexString((context.getPackageName()
                 + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-56513179546241L) + suffix).hashCode());
         String key = Integer.toHexString(("secret" + suffix).hashCode());
         String stored = context.getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, null);
         assertFalse("plain value".equals(stored));
-        assertEquals("plain value", new O4CZMP3pMQ8peKDRsLQp6L(context).ryaircwiG99Tqrr3Xy1W(stored));
+        assertEquals("plain value", new SettingsHelper(context).decode(stored));
     }
 }
