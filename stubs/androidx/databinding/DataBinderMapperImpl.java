@@ -15,7 +15,7 @@ import okhttp3.MainContentBinding;
 import okhttp3.SearchLayoutBinding;
 import okhttp3.SuggestionItemBinding;
 import okhttp3.VideoItemBinding;
-import okhttp3.dnDqCdZT7jAwz5ez2XD;
+import okhttp3.HistoryListBindingImpl;
 import okhttp3.vnLEPL3hs6DTZRmG;
 
 class DataBinderMapperImpl {
@@ -27,7 +27,7 @@ class DataBinderMapperImpl {
             case R.layout.main_content:
                 return new MainContentBinding(null, view);
             case R.layout.history_list:
-                return new dnDqCdZT7jAwz5ez2XD(null, view);
+                return new HistoryListBindingImpl(null, view);
             case R.layout.bi:
                 return new HistoryItemBinding(null, view);
             case R.layout.search_layout:

@@ -17,9 +17,9 @@ public class MainViewModel {
     private final ObservableField<String> title = new ObservableField<>();
     private final ObservableBoolean focusable = new ObservableBoolean();
     private final ObservableField<List<Event2>> recentList = new ObservableField<>(Collections.emptyList());
-    private final qlHaku1RsNRI history;
+    private final HistoryRepository history;
 
-    public MainViewModel(qlHaku1RsNRI history) {
+    public MainViewModel(HistoryRepository history) {
         this.history = history;
     }
 

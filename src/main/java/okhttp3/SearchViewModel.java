@@ -17,11 +17,11 @@ public class SearchViewModel {
     private final ObservableField<String> query = new ObservableField<>();
     private final ObservableField<Boolean> loading = new ObservableField<>(false);
     private final ObservableField<List<HistoryItem>> results = new ObservableField<>(Collections.emptyList());
-    private final qlHaku1RsNRI history;
+    private final HistoryRepository history;
 
-    public SearchViewModel(qlHaku1RsNRI history) {
+    public SearchViewModel(HistoryRepository history) {
         this.history = history;
-        history.ypi94qEhg37Gi3v().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        history.getItems().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (query.get() != null) {
@@ -44,7 +44,7 @@ public class SearchViewModel {
     }
 
     public ObservableField<List<HistoryItem>> getItems() {
-        return history.ypi94qEhg37Gi3v();
+        return history.getItems();
     }
 
     public void search(String text) {

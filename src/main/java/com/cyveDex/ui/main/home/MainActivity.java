@@ -51,9 +51,9 @@ import okhttp3.SearchLayoutBinding;
 import okhttp3.SearchViewModel;
 import okhttp3.SuggestionActionListener;
 import okhttp3.SuggestionAdapter;
-import okhttp3.dnDqCdZT7jAwz5ez2XD;
+import okhttp3.HistoryListBindingImpl;
 import okhttp3.o4yD2m7nTU2bFcyz7fOc;
-import okhttp3.qlHaku1RsNRI;
+import okhttp3.HistoryRepository;
 
 /**
  * The main screen: the search field with its suggestions over the start grid and the browsing
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
     private MainContentBinding mainBinding;
     private SearchLayoutBinding searchBinding;
     private CacheSettingsBinding cacheBinding;
-    private qlHaku1RsNRI history;
+    private HistoryRepository history;
     private MainViewModel viewModel;
     private SearchViewModel searchViewModel;
     private AppComponent component;
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         component = ((DLApplication) getApplication()).getComponent();
-        history = new qlHaku1RsNRI(component.database().historyItemDao());
+        history = new HistoryRepository(component.database().historyItemDao());
         viewModel = new MainViewModel(history);
         pages = new MainDataSource(component.database().pageInfoDao());
         pages.getItemsList().addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
@@ -128,10 +128,10 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
         mainBinding.setDataSource(pages);
         mainBinding.itemsGrid.setOnItemClickListener((grid, cell, position, id) ->
                 openPage(pages.getItemsList().get().get(position).getLink()));
-        dnDqCdZT7jAwz5ez2XD historyBinding =
+        HistoryListBindingImpl historyBinding =
                 DataBindingUtil.inflate(inflater, R.layout.history_list, (ViewGroup) mainBinding.getRoot(), true);
-        historyBinding.LjkqZn4ezdvC6.setAdapter(new HistoryAdapter(Collections.emptyList(), this));
-        historyBinding.WtNLhrcpjwK4fFIpj(history);
+        historyBinding.list.setAdapter(new HistoryAdapter(Collections.emptyList(), this));
+        historyBinding.setDataSource(history);
 
         searchBinding = DataBindingUtil.inflate(inflater, R.layout.search_layout, contentBinding.contentFrame, false);
         searchBinding.itemList.setAdapter(new HistoryAdapter(Collections.emptyList(), this));

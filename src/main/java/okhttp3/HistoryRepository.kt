@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The browsing history the main screen shows: the database's rows as an observable list. */
-class qlHaku1RsNRI(private val dao: HistoryDataSource) {
+class HistoryRepository(private val dao: HistoryDataSource) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val items = ObservableField<List<HistoryItem>>(emptyList())
@@ -19,7 +19,7 @@ class qlHaku1RsNRI(private val dao: HistoryDataSource) {
         scope.launch { dao.getAll().collect { items.set(it) } }
     }
 
-    fun ypi94qEhg37Gi3v(): ObservableField<List<HistoryItem>> = items
+    fun getItems(): ObservableField<List<HistoryItem>> = items
 
     /** The rows whose address or title holds text, ignoring case; all rows for no text. */
     fun find(text: String?): List<HistoryItem> = items.get().filter {

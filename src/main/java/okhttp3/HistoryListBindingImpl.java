@@ -16,9 +16,9 @@ import java.util.List;
  * Data-binding class for a layout with a LinearLayout root and a RecyclerView, whose items come
  * from an observable list supplied by the lifecycle owner.
  */
-public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
+public class HistoryListBindingImpl extends HistoryListBinding {
 
-    public dnDqCdZT7jAwz5ez2XD(DisplayMarker view_dataBinding, View view) {
+    public HistoryListBindingImpl(DisplayMarker view_dataBinding, View view) {
         this(view_dataBinding, view,
                 ViewDataBinding.mapBindings(view_dataBinding, view, 2, null, uhrKRucEj9JnGIJPO550));
     }
@@ -27,19 +27,19 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
      * Binding slot 0 is cast to LinearLayout and slot 1 to RecyclerView, so the layout must keep
      * that order.
      */
-    private dnDqCdZT7jAwz5ez2XD(DisplayMarker view_dataBinding, View view, Object[] bindings) {
+    private HistoryListBindingImpl(DisplayMarker view_dataBinding, View view, Object[] bindings) {
         super(view_dataBinding, view, 1
                 , (LinearLayout) bindings[0]
                 , (RecyclerView) bindings[1]);
-        this.q6vVI3CLP2kFYvahzpTOb8wqKA.setTag(null);
-        this.LjkqZn4ezdvC6.setTag(null);
+        this.layout.setTag(null);
+        this.list.setTag(null);
         setRootTag(view);
         // Sets the full-rebind bit so the first execution binds everything.
-        ghNHWD4YKO0iVil();
+        invalidateAll();
     }
 
     // bit 0: item list changed, bit 1: view model changed, bit 2: full rebind
-    private long Dhjd5tJz5bfDn = -1L;
+    private long mDirtyFlags = -1L;
 
     private static final SparseIntArray uhrKRucEj9JnGIJPO550 = null;
 
@@ -48,7 +48,7 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
         // The dirty mask is read under the same lock that writers use, so a concurrent flag set is
         // never missed.
         synchronized (this) {
-            if (Dhjd5tJz5bfDn != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -56,20 +56,20 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
     }
 
     @Override
-    public void WtNLhrcpjwK4fFIpj(qlHaku1RsNRI lifecycleOwner) {
-        K6RaUxQKKqMMUX2AmleWH = lifecycleOwner;
+    public void setDataSource(HistoryRepository dataSource) {
+        mDataSource = dataSource;
         synchronized(this) {
-            Dhjd5tJz5bfDn |= 2L;
+            mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(18);
         super.requestRebind();
     }
 
-    public void ghNHWD4YKO0iVil() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, since bit 2 already covers every other reason to
                 // rebind.
-                Dhjd5tJz5bfDn = 4L;
+                mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -78,18 +78,18 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = Dhjd5tJz5bfDn;
-            Dhjd5tJz5bfDn = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
         List<HistoryItem> itemListGet = null;
         ObservableField<List<HistoryItem>> itemList = null;
-        qlHaku1RsNRI lifecycleOwner = K6RaUxQKKqMMUX2AmleWH;
+        HistoryRepository dataSource = mDataSource;
 
         // Mask 7 covers all three bits, so any change refetches the list and rebinds the
         // RecyclerView.
         if ((dirtyFlags & 7L) != 0) {
-            if (lifecycleOwner != null) {
-                itemList = lifecycleOwner.ypi94qEhg37Gi3v();
+            if (dataSource != null) {
+                itemList = dataSource.getItems();
             }
             // Registered even when null, so a previous list is unobserved after the owner changes.
             updateRegistration(0, itemList);
@@ -99,7 +99,7 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
             }
         }
         if ((dirtyFlags & 7L) != 0) {
-            RecyclerBindings.setItems(this.LjkqZn4ezdvC6, itemListGet);
+            RecyclerBindings.setItems(this.list, itemListGet);
         }
     }
 
@@ -109,7 +109,7 @@ public class dnDqCdZT7jAwz5ez2XD extends hwYa3WiT1UaDvWSKJiP {
     private boolean mA0cgByFqErdzBoof06OX(ObservableField<List<HistoryItem>> LifecycleOwnerItemList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    Dhjd5tJz5bfDn |= 1L;
+                    mDirtyFlags |= 1L;
             }
             return true;
         }
