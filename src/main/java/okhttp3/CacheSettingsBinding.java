@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.video.downloader.proxy.browser.R;
 
 /**
- * Binds the cache settings layout to the settings model o4yD2m7nTU2bFcyz7fOc: check boxes and seek bars follow ten
+ * Binds the cache settings layout to the settings model CacheSettingsModel: check boxes and seek bars follow ten
  * observable fields of the model, and two clickable views forward to the model's click handlers.
  */
 public class CacheSettingsBinding extends CacheSettingsBindingBase implements ClickListener2.Listener {
@@ -275,7 +275,7 @@ public class CacheSettingsBinding extends CacheSettingsBindingBase implements Cl
     }
 
     @Override
-    public void setModel(o4yD2m7nTU2bFcyz7fOc Model) {
+    public void setModel(CacheSettingsModel Model) {
         this.mModel = Model;
         synchronized (this) {
             // Bit 0x400 forces all ten field blocks to re-read from the new model; the field is
@@ -307,7 +307,7 @@ public class CacheSettingsBinding extends CacheSettingsBindingBase implements Cl
                 dirtyFlagsVar = mDirtyFlags;
                 mDirtyFlags = 0;
         }
-        o4yD2m7nTU2bFcyz7fOc model = mModel;
+        CacheSettingsModel model = mModel;
         int localFieldCacheSize = 0;
         boolean modelCacheEnabledBooleanFalseJavaLangObjectNull = false;
         boolean localFieldParseParsePirate21 = false;
@@ -536,7 +536,7 @@ public class CacheSettingsBinding extends CacheSettingsBindingBase implements Cl
             // between the check and the call; with no model the click does nothing.
             case 1: {
                 // model
-                o4yD2m7nTU2bFcyz7fOc Model = mModel;
+                CacheSettingsModel Model = mModel;
 
                 boolean androidDatabindingLocalVariableIsNull00 = false;
                 // model != null
@@ -551,7 +551,7 @@ public class CacheSettingsBinding extends CacheSettingsBindingBase implements Cl
             }
             case 2: {
                 // model
-                o4yD2m7nTU2bFcyz7fOc Model = mModel;
+                CacheSettingsModel Model = mModel;
 
                 boolean androidDatabindingLocalVariableIsNull00 = false;
                 // model != null

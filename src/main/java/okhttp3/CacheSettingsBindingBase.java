@@ -35,7 +35,7 @@ public abstract class CacheSettingsBindingBase extends ViewDataBinding {
     public final SeekBar mboundView5;
     public final SeekBar mboundView6;
 
-    protected o4yD2m7nTU2bFcyz7fOc mModel;
+    protected CacheSettingsModel mModel;
 
     protected CacheSettingsBindingBase(Object bindingComponent, View root, int localFieldCount,
             LinearLayout bi, MaterialTextView bj, LinearLayout fj, MaterialCheckBox checkBox1,
@@ -63,5 +63,5 @@ public abstract class CacheSettingsBindingBase extends ViewDataBinding {
 
     public abstract void invalidateAll();
 
-    public abstract void setModel(o4yD2m7nTU2bFcyz7fOc model);
+    public abstract void setModel(CacheSettingsModel model);
 }

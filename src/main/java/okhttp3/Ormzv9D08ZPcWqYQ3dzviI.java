@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A settings object that wds2dAh2D5ClSXB0b21 stores as JSON: built from a map of values and
+ * A settings object that AppSettings stores as JSON: built from a map of values and
  * turned back into one.
  */
 public class Ormzv9D08ZPcWqYQ3dzviI {

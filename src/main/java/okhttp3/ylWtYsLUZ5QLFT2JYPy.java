@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ylWtYsLUZ5QLFT2JYPy implements Factory<wds2dAh2D5ClSXB0b21> {
+public final class ylWtYsLUZ5QLFT2JYPy implements Factory<AppSettings> {
     private final hwyJOuIwX7h6Er4BGmmx77pfC4 daaiqW8gm7l1hDiFOwUaWRx;
     private final Provider<DLApplication> ryaircwiG99Tqrr3Xy1W;
 
@@ -19,12 +19,12 @@ public final class ylWtYsLUZ5QLFT2JYPy implements Factory<wds2dAh2D5ClSXB0b21> {
         return new ylWtYsLUZ5QLFT2JYPy(component, applicationProvider);
     }
 
-    public static wds2dAh2D5ClSXB0b21 nlQKIYJQ81tjaOIUMROfBM2m(hwyJOuIwX7h6Er4BGmmx77pfC4 component, DLApplication application) {
+    public static AppSettings nlQKIYJQ81tjaOIUMROfBM2m(hwyJOuIwX7h6Er4BGmmx77pfC4 component, DLApplication application) {
         return Preconditions.checkNotNullFromProvides(component.BYzR1z0gpdqO3fyd(application));
     }
 
     @Override
-    public wds2dAh2D5ClSXB0b21 get() {
+    public AppSettings get() {
         return nlQKIYJQ81tjaOIUMROfBM2m(this.daaiqW8gm7l1hDiFOwUaWRx, this.ryaircwiG99Tqrr3Xy1W.get());
     }
 }

@@ -21,8 +21,8 @@ import okhttp3.VideoPlayerFragment;
 import okhttp3.WrappingProvider;
 import okhttp3.fobyTu4oFRLKAr9sZK7Vae;
 import okhttp3.hwyJOuIwX7h6Er4BGmmx77pfC4;
-import okhttp3.o4yD2m7nTU2bFcyz7fOc;
-import okhttp3.wds2dAh2D5ClSXB0b21;
+import okhttp3.CacheSettingsModel;
+import okhttp3.AppSettings;
 import okhttp3.ylWtYsLUZ5QLFT2JYPy;
 
 /**
@@ -31,8 +31,8 @@ import okhttp3.ylWtYsLUZ5QLFT2JYPy;
  */
 public final class AppComponent {
 
-    private final Provider<wds2dAh2D5ClSXB0b21> settings;
-    private final Provider<o4yD2m7nTU2bFcyz7fOc> cacheModel;
+    private final Provider<AppSettings> settings;
+    private final Provider<CacheSettingsModel> cacheModel;
     private final Provider<DatabaseAccess> database;
     private final Provider<ValueWrapper> downloads;
 
@@ -57,11 +57,11 @@ public final class AppComponent {
         fragment.setViewModelFactory(new ViewModelProvider.NewInstanceFactory());
     }
 
-    public wds2dAh2D5ClSXB0b21 settings() {
+    public AppSettings settings() {
         return settings.get();
     }
 
-    public o4yD2m7nTU2bFcyz7fOc cacheModel() {
+    public CacheSettingsModel cacheModel() {
         return cacheModel.get();
     }
 

@@ -8,9 +8,9 @@ import android.os.IBinder;
 import java.lang.ref.WeakReference;
 
 import okhttp3.i3xzQ0C25aIUn;
-import okhttp3.jHZz0vVdNz5YbPXLpDS9DKJK;
+import okhttp3.NightModeDetector;
 import okhttp3.tXAAYXtfevC53X;
-import okhttp3.wds2dAh2D5ClSXB0b21;
+import okhttp3.AppSettings;
 
 /**
  * Binds return a LocalBinder so in-process clients can reach this service and its ProxyServer.
@@ -43,8 +43,8 @@ public class VideoService extends Service {
                 public void onPortChanged(int port) {
                     String logTag = VideoService.this.tag;
                     StringBuilder message = (new StringBuilder()).append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-35966056002177L)).append(port);
-                    jHZz0vVdNz5YbPXLpDS9DKJK policy = new jHZz0vVdNz5YbPXLpDS9DKJK();
-                    new wds2dAh2D5ClSXB0b21(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx(), policy).edKdsYiipgQTuvTK0P62dKPTT(port);
+                    NightModeDetector nightModeDetector = new NightModeDetector();
+                    new AppSettings(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx(), nightModeDetector).setProxyPort(port);
                     // Every port change sends a fresh status broadcast, so listeners hear about
                     // restarts on a new port too.
                     VideoService.this.broadcastStatus();

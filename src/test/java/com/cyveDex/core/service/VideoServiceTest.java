@@ -55,7 +55,7 @@ public class VideoServiceTest {
             assertEquals(app.getPackageName(), status.getPackage());
             assertEquals(token(-37009733055105L), status.getStringExtra(token(-36902358872705L)));
             // The port is kept in the settings too.
-            assertEquals(port, ((DLApplication) app).getComponent().settings().ypi94qEhg37Gi3v());
+            assertEquals(port, ((DLApplication) app).getComponent().settings().getProxyPort());
         } finally {
             controller.unbind().destroy();
         }

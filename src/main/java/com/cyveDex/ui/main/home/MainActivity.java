@@ -52,7 +52,7 @@ import okhttp3.SearchViewModel;
 import okhttp3.SuggestionActionListener;
 import okhttp3.SuggestionAdapter;
 import okhttp3.HistoryListBindingImpl;
-import okhttp3.o4yD2m7nTU2bFcyz7fOc;
+import okhttp3.CacheSettingsModel;
 import okhttp3.HistoryRepository;
 
 /**
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
         searchBinding.setViewModel(searchViewModel);
 
         cacheBinding = DataBindingUtil.inflate(inflater, R.layout.cache_settings, contentBinding.contentFrame, false);
-        o4yD2m7nTU2bFcyz7fOc cacheModel = component.cacheModel();
+        CacheSettingsModel cacheModel = component.cacheModel();
         follow(cacheBinding.mCheckBox1, cacheModel.getUploadEnabled());
         follow(cacheBinding.mCheckBox2, cacheModel.getCacheEnabled());
         follow(cacheBinding.mCheckBox3, cacheModel.getWebCacheLocated());

@@ -40,8 +40,8 @@ import okhttp3.HistoryDataSource;
 import okhttp3.MainContentBinding;
 import okhttp3.SearchLayoutBinding;
 import okhttp3.SuggestionAdapter;
-import okhttp3.jHZz0vVdNz5YbPXLpDS9DKJK;
-import okhttp3.wds2dAh2D5ClSXB0b21;
+import okhttp3.NightModeDetector;
+import okhttp3.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -242,7 +242,7 @@ public class MainActivityTest {
         assertFalse(cache.mCheckBox2.isChecked());
 
         cache.mCheckBox2.performClick();
-        wds2dAh2D5ClSXB0b21 settings = new wds2dAh2D5ClSXB0b21(app, new jHZz0vVdNz5YbPXLpDS9DKJK());
+        AppSettings settings = new AppSettings(app, new NightModeDetector());
         assertTrue(settings.MAhRbruER6oQ5chbr90hJI4tZ());
 
         // A later screen starts from what was stored.

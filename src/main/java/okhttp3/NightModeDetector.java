@@ -7,9 +7,9 @@ import android.content.res.Configuration;
  * Tells whether the system shows its dark (night) theme: the value the settings use while they
  * follow the system, and their default otherwise.
  */
-public class jHZz0vVdNz5YbPXLpDS9DKJK {
+public class NightModeDetector {
 
-    public boolean daaiqW8gm7l1hDiFOwUaWRx(Context context) {
+    public boolean isNightMode(Context context) {
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

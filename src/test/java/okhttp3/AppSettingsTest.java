@@ -17,10 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-public class wds2dAh2D5ClSXB0b21Test {
+public class AppSettingsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final wds2dAh2D5ClSXB0b21 settings = ((DLApplication) context).getComponent().settings();
+    private final AppSettings settings = ((DLApplication) context).getComponent().settings();
     private final SharedPreferences prefs =
             context.getSharedPreferences(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-17914308457089L), Context.MODE_PRIVATE);
 
@@ -34,7 +34,7 @@ public class wds2dAh2D5ClSXB0b21Test {
         settings.c8lCTrjb3epFTluQtP(7);
         settings.zcaW0uk15hGrv5yJ0tD4X37e(8);
         settings.OUH6pVQcRcRT5OjgtG6RA0r96u4(9);
-        settings.edKdsYiipgQTuvTK0P62dKPTT(4321);
+        settings.setProxyPort(4321);
         settings.KjL3C2l0nt1hpNau(1234L);
         settings.eCMudYalJnOSHVNmf(true);
         settings.J2qw114BSHCjr6k8ITeOS(false);
@@ -49,7 +49,7 @@ public class wds2dAh2D5ClSXB0b21Test {
         assertEquals(7, settings.rQqtjABbEoj2SncLphy());
         assertEquals(8, settings.wqCkJaKnq1WW3bFc6oNdbIvMy());
         assertEquals(9, settings.QfUrgbF9GCDn());
-        assertEquals(4321, settings.ypi94qEhg37Gi3v());
+        assertEquals(4321, settings.getProxyPort());
         assertEquals(1234L, settings.daaiqW8gm7l1hDiFOwUaWRx());
         assertTrue(settings.MAhRbruER6oQ5chbr90hJI4tZ());
         assertFalse(settings.QAfXr7rOe2FB5Jzq5ym9ES8yB());

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableInt
  * change. Which stored setting backs which field the code does not say (the keys are hidden
  * words): each field takes a getter and the setter whose key id comes next to the getter's.
  */
-class o4yD2m7nTU2bFcyz7fOc(settings: wds2dAh2D5ClSXB0b21) {
+class CacheSettingsModel(settings: AppSettings) {
 
     val cacheSize = stored(settings.rQqtjABbEoj2SncLphy(), settings::c8lCTrjb3epFTluQtP)
     val cacheLimit = stored(settings.wqCkJaKnq1WW3bFc6oNdbIvMy(), settings::zcaW0uk15hGrv5yJ0tD4X37e)

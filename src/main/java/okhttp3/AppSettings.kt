@@ -8,9 +8,9 @@ import com.google.gson.Gson
 /**
  * Centralized access to SharedPreferences with typed getters/setters.
  */
-class wds2dAh2D5ClSXB0b21(
-    private val daaiqW8gm7l1hDiFOwUaWRx: Context,
-    private val ryaircwiG99Tqrr3Xy1W: jHZz0vVdNz5YbPXLpDS9DKJK
+class AppSettings(
+    private val context: Context,
+    private val nightModeDetector: NightModeDetector
 ) {
 
     /**
@@ -50,7 +50,7 @@ class wds2dAh2D5ClSXB0b21(
      * One private preferences file backs every getter and setter here. MODE_PRIVATE limits it to
      * this app's UID.
      */
-    private var nlQKIYJQ81tjaOIUMROfBM2m: SharedPreferences = daaiqW8gm7l1hDiFOwUaWRx.getSharedPreferences(
+    private var preferences: SharedPreferences = context.getSharedPreferences(
         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-17914308457089L), Context.MODE_PRIVATE
     )
 
@@ -58,69 +58,69 @@ class wds2dAh2D5ClSXB0b21(
      * An absent key reads as true, so this is on until it is explicitly stored as false.
      */
     fun BYzR1z0gpdqO3fyd(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21401821901441L), true)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21401821901441L), true)
 
     fun BgcpHr4gzFX9VqkyvFW5i(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19619410473601L), true)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19619410473601L), true)
 
     fun CmZf0iZG1Qjz7n3PrJBa(): Boolean {
         // Defaults to enabled on Android 10 (API 29) and later
         val defaultValue = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
         // A stored value always wins. The API-level default only applies when nothing has been
         // stored yet.
-        return nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20405389488769L), defaultValue)
+        return preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20405389488769L), defaultValue)
     }
 
     fun DCbK8R0AUIOeoW(value: Boolean) {
         // Every setter follows the same pattern. apply() updates the in-memory map at once and
         // writes to disk in the background, so a reader in the same process sees the new value
         // straight away.
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21500606149249L), value)
         editor.apply()
     }
 
     fun DRntKeZjOlQFPjadukVZg6O(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21204253405825L), value)
         editor.apply()
     }
 
     fun E18HjPgXEIVm(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20465519030913L), value)
         editor.apply()
     }
 
     fun EepgyaxvE1ge(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20014547464833L), false)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20014547464833L), false)
 
     fun HOfJEvQs4ahl2CYgzpX2r(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18184891396737L), value)
         editor.apply()
     }
 
     fun J2qw114BSHCjr6k8ITeOS(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19262928188033L), value)
         editor.apply()
     }
 
     fun KjL3C2l0nt1hpNau(value: Long) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putLong(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19834158838401L), value)
         editor.apply()
     }
 
     fun MAhRbruER6oQ5chbr90hJI4tZ(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18876381131393L), false)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18876381131393L), false)
 
     /**
      * Returns a stored object if one exists, otherwise a freshly built default.
      */
     fun MUAEI4lusNmgl18VEtxW0BaXs(): Ormzv9D08ZPcWqYQ3dzviI {
-        val json = nlQKIYJQ81tjaOIUMROfBM2m.getString(
+        val json = preferences.getString(
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21354577261185L),
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21324512490113L)
         )
@@ -133,37 +133,37 @@ class wds2dAh2D5ClSXB0b21(
     }
 
     fun MqKqprblMmz3q(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20285130404481L), value)
         editor.apply()
     }
 
     fun Nzg1FcNbTqQt5Qgga59(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19413252043393L), true)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19413252043393L), true)
 
     fun OUH6pVQcRcRT5OjgtG6RA0r96u4(value: Int) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20839181185665L), value)
         editor.apply()
     }
 
     fun PbRaTKqlG9KwEFsIu(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20014547464833L), value)
         editor.apply()
     }
 
     fun QAfXr7rOe2FB5Jzq5ym9ES8yB(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19262928188033L), true)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19262928188033L), true)
 
     /**
      * An absent key reads as 3.
      */
     fun QfUrgbF9GCDn(): Int =
-        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20839181185665L), 3)
+        preferences.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20839181185665L), 3)
 
     fun U9HCqZuf6xBYoYQf(): String? =
-        nlQKIYJQ81tjaOIUMROfBM2m.getString(
+        preferences.getString(
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19146964071041L),
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19194208711297L)
         )
@@ -171,7 +171,7 @@ class wds2dAh2D5ClSXB0b21(
     fun WZQ0R1MHVgcgzFXwAusYMLvaq(): Boolean {
         // This is evaluated before the flag check, because it is both the forced result and the
         // default for the stored value.
-        val supported = this.ryaircwiG99Tqrr3Xy1W.daaiqW8gm7l1hDiFOwUaWRx(this.daaiqW8gm7l1hDiFOwUaWRx)
+        val supported = this.nightModeDetector.isNightMode(this.context)
         // When the override flag is set, the stored value is ignored
         if (CmZf0iZG1Qjz7n3PrJBa()) {
             // While the flag from CmZf0iZG1Qjz7n3PrJBa is true, values written under this key have
@@ -179,66 +179,66 @@ class wds2dAh2D5ClSXB0b21(
             return supported
         }
         // With the flag off, a stored value wins and an absent key falls back to supported.
-        return nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20349554913921L), supported)
+        return preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20349554913921L), supported)
     }
 
     fun Yct0WY8j2p2JvWIAAnf(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18412524663425L), true)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18412524663425L), true)
 
     fun c8lCTrjb3epFTluQtP(value: Int) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21023864779393L), value)
         editor.apply()
     }
 
     fun daaiqW8gm7l1hDiFOwUaWRx(): Long =
-        nlQKIYJQ81tjaOIUMROfBM2m.getLong(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19834158838401L), 0L)
+        preferences.getLong(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19834158838401L), 0L)
 
     /**
      * This stores the whole object as JSON. MUAEI4lusNmgl18VEtxW0BaXs reads it back.
      */
     fun e2iUvre3eys72LMMIz8Q(value: Ormzv9D08ZPcWqYQ3dzviI) {
         val json = Gson().toJson(value)
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21354577261185L), json)
         editor.apply()
     }
 
     fun eCMudYalJnOSHVNmf(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18876381131393L), value)
         editor.apply()
     }
 
-    fun edKdsYiipgQTuvTK0P62dKPTT(value: Int) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+    fun setProxyPort(value: Int) {
+        val editor = preferences.edit()
         editor.putInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19048179823233L), value)
         editor.apply()
     }
 
     fun gZ56VWRwtGaa3FFYZPZMX(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20151986418305L), value)
         editor.apply()
     }
 
     fun iTomlXHaJFBvbmNha5fbQ(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18511308911233L), value)
         editor.apply()
     }
 
     fun jL2IjC8x31DF(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18090402116225L), value)
         editor.apply()
     }
 
     fun lM2CfIjuuABPAUyEm9lf(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18249315906177L), true)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18249315906177L), true)
 
     fun mHTTHpd5bnvuJMKT2112pqq(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18313740415617L), value)
         editor.apply()
     }
@@ -248,7 +248,7 @@ class wds2dAh2D5ClSXB0b21(
      * not value itself, under a different key.
      */
     fun mKrpZavDghgtAX50(value: Ormzv9D08ZPcWqYQ3dzviI) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putString(
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18657337799297L),
             Gson().toJson(value.ruQn9S5kHffD6jOL1ePls())
@@ -257,7 +257,7 @@ class wds2dAh2D5ClSXB0b21(
     }
 
     fun mt0war2FC9UJ(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19619410473601L), value)
         editor.apply()
     }
@@ -267,22 +267,22 @@ class wds2dAh2D5ClSXB0b21(
      * the one referenced without parentheses.
      */
     fun nlQKIYJQ81tjaOIUMROfBM2m(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18571438453377L), true)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18571438453377L), true)
 
     fun qf50ixDOkrhGBpn3sVzjc1(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21204253405825L), false)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21204253405825L), false)
 
     fun rQqtjABbEoj2SncLphy(): Int =
-        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21023864779393L), 5_242_880)
+        preferences.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-21023864779393L), 5_242_880)
 
     fun ruQn9S5kHffD6jOL1ePls(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18137646756481L), false)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18137646756481L), false)
 
     /**
      * Reads a JSON object as a Map and converts it into Ormzv9D08ZPcWqYQ3dzviI.
      */
     fun ryaircwiG99Tqrr3Xy1W(): Ormzv9D08ZPcWqYQ3dzviI {
-        val stored = nlQKIYJQ81tjaOIUMROfBM2m.getString(
+        val stored = preferences.getString(
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18657337799297L),
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-18777596883585L)
         )
@@ -296,35 +296,35 @@ class wds2dAh2D5ClSXB0b21(
     }
 
     fun sDRMOpp5t5HZCBR(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19413252043393L), value)
         editor.apply()
     }
 
     fun up0NrPZlXHTXloeNP(): Boolean =
-        nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20285130404481L), false)
+        preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20285130404481L), false)
 
     fun vf6krGyZtccKMvE9dmIcw89(): Boolean {
         // The default is computed on every call, so it can change between reads until a value is
         // stored.
         val defaultValue = KtB5oWST0Ju8u7tYaCDgqhBKb.up0NrPZlXHTXloeNP()
-        return nlQKIYJQ81tjaOIUMROfBM2m.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20083266941569L), defaultValue)
+        return preferences.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20083266941569L), defaultValue)
     }
 
     fun wqCkJaKnq1WW3bFc6oNdbIvMy(): Int =
-        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20671677461121L), 1)
+        preferences.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20671677461121L), 1)
 
     fun wxfRnVS2LtirB9nRxr3Nx(value: Boolean) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20525648573057L), value)
         editor.apply()
     }
 
-    fun ypi94qEhg37Gi3v(): Int =
-        nlQKIYJQ81tjaOIUMROfBM2m.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19048179823233L), -1)
+    fun getProxyPort(): Int =
+        preferences.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-19048179823233L), -1)
 
     fun zcaW0uk15hGrv5yJ0tD4X37e(value: Int) {
-        val editor = nlQKIYJQ81tjaOIUMROfBM2m.edit()
+        val editor = preferences.edit()
         editor.putInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-20671677461121L), value)
         editor.apply()
     }
