@@ -32,7 +32,7 @@ import java.util.List;
 import okhttp3.ItemPicker;
 import okhttp3.AppValues;
 import okhttp3.ResolverItem;
-import okhttp3.eOdXJ5Qm5ysB;
+import okhttp3.InterstitialAdManager;
 import okhttp3.TextDownloader;
 import okhttp3.AppHelpers;
 import okhttp3.r17Df8dXqDdP6E9rRJ3Bgl8;
@@ -54,7 +54,7 @@ public class SplashActivity extends AppCompatActivity {
     long lastCheckTime = 0;
     String targetPackage = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48850957890177L);
     boolean loading = true;
-    eOdXJ5Qm5ysB interstitialAd;
+    InterstitialAdManager interstitialAd;
     ArrayList<ResolverItem> itemList = new ArrayList<>();
 
 
@@ -305,28 +305,28 @@ public class SplashActivity extends AppCompatActivity {
         MobileAds.up0NrPZlXHTXloeNP(this, new r17Df8dXqDdP6E9rRJ3Bgl8() {
             @Override
             public void daaiqW8gm7l1hDiFOwUaWRx(vaDmPv52wAUyHX status) {
-                interstitialAd = new eOdXJ5Qm5ysB(new WeakReference<>(SplashActivity.this), new eOdXJ5Qm5ysB.rO1TOm5yp727() {
+                interstitialAd = new InterstitialAdManager(new WeakReference<>(SplashActivity.this), new InterstitialAdManager.Listener() {
                     @Override
-                    public void ryaircwiG99Tqrr3Xy1W() {
+                    public void onAdLoaded() {
                     }
 
                     @Override
-                    public void daaiqW8gm7l1hDiFOwUaWRx() {
+                    public void onAdClosed() {
                         if (interstitialAd != null) {
-                            interstitialAd.BYzR1z0gpdqO3fyd();
+                            interstitialAd.release();
                         }
                         handleResultCode(201);
                     }
                 });
                 // After the ad closes it is released and the app moves to MainActivity via code
                 // 201.
-                interstitialAd.up0NrPZlXHTXloeNP(false);
+                interstitialAd.start(false);
                 // Shows the ad five seconds after ads initialise. If loading fails, nothing shown
                 // here advances the flow.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        interstitialAd.QAfXr7rOe2FB5Jzq5ym9ES8yB(SplashActivity.this);
+                        interstitialAd.show(SplashActivity.this);
                     }
                 }, 5000);
 

@@ -11,66 +11,66 @@ import java.lang.ref.WeakReference;
 import java.util.Date;
 import java.util.Random;
 
-public class eOdXJ5Qm5ysB {
+public class InterstitialAdManager {
 
-    String up0NrPZlXHTXloeNP = eOdXJ5Qm5ysB.class.getSimpleName();
+    String tag = InterstitialAdManager.class.getSimpleName();
 
-    private long ruQn9S5kHffD6jOL1ePls = 0;
+    private long loadTime = 0;
 
-    public interface rO1TOm5yp727{
-        void daaiqW8gm7l1hDiFOwUaWRx() ;
-        void ryaircwiG99Tqrr3Xy1W() ;
+    public interface Listener {
+        void onAdClosed() ;
+        void onAdLoaded() ;
     }
-    private rO1TOm5yp727 daaiqW8gm7l1hDiFOwUaWRx;
+    private Listener listener;
 
-    eS6POKzg46dUO2RD8Y9.UflJDKHpQiyHm4 QAfXr7rOe2FB5Jzq5ym9ES8yB;
-    PBHlamxANTB358C9xdkdNpe2mC qf50ixDOkrhGBpn3sVzjc1;
+    eS6POKzg46dUO2RD8Y9.UflJDKHpQiyHm4 loadCallback;
+    PBHlamxANTB358C9xdkdNpe2mC showCallback;
 
-    eS6POKzg46dUO2RD8Y9 vf6krGyZtccKMvE9dmIcw89 = null;
+    eS6POKzg46dUO2RD8Y9 interstitialAd = null;
 
-    boolean EepgyaxvE1ge = false;
+    boolean isLoading = false;
 
-    public boolean MAhRbruER6oQ5chbr90hJI4tZ = false;
+    public boolean isShowing = false;
 
-    boolean QfUrgbF9GCDn = true;
-    WeakReference<Context> BYzR1z0gpdqO3fyd;
+    boolean isLoadEnabled = true;
+    WeakReference<Context> contextRef;
 
-    boolean ryaircwiG99Tqrr3Xy1W;
-    boolean nlQKIYJQ81tjaOIUMROfBM2m;
+    boolean primaryNetworkEnabled;
+    boolean secondaryNetworkEnabled;
 
-    public eOdXJ5Qm5ysB(WeakReference<Context> contextRef, rO1TOm5yp727 listener) {
-        this.BYzR1z0gpdqO3fyd = contextRef;
-        this.daaiqW8gm7l1hDiFOwUaWRx = listener;
+    public InterstitialAdManager(WeakReference<Context> contextRef, Listener listener) {
+        this.contextRef = contextRef;
+        this.listener = listener;
 
         // The context is read at construction, so the reference must still be live when this
         // object is created.
-        ryaircwiG99Tqrr3Xy1W    = new SettingsHelper(contextRef.get()).isPrimaryNetworkEnabled();
-        nlQKIYJQ81tjaOIUMROfBM2m    = new SettingsHelper(contextRef.get()).isSecondaryNetworkEnabled();
+        primaryNetworkEnabled    = new SettingsHelper(contextRef.get()).isPrimaryNetworkEnabled();
+        secondaryNetworkEnabled    = new SettingsHelper(contextRef.get()).isSecondaryNetworkEnabled();
     }
 
-    private boolean qf50ixDOkrhGBpn3sVzjc1(long numHours) {
+    private boolean wasLoadedWithin(long numHours) {
 
         // Compares the milliseconds since the last successful load against the window, for example
         // 3 hours is 3 * 60 * 60 * 1000 = 10,800,000 ms. The load time starts at 0, so this is
         // false before any ad has loaded.
-        return (new Date()).getTime() - ruQn9S5kHffD6jOL1ePls < (numHours * 60L * 60L * 1000L);
+        return (new Date()).getTime() - loadTime < (numHours * 60L * 60L * 1000L);
     }
 
     // A loaded ad counts as usable for either 3 or 4 hours, picked at random on each check.
-    private boolean ruQn9S5kHffD6jOL1ePls() {
+    private boolean isAdFresh() {
 
         // nextInt(500) yields 250 even and 250 odd values, so each window is chosen half the time.
         int randomNumber = new Random().nextInt(500) % 2;
 
         if (randomNumber == 0) {
 
-            if (vf6krGyZtccKMvE9dmIcw89 != null && qf50ixDOkrhGBpn3sVzjc1(3))
+            if (interstitialAd != null && wasLoadedWithin(3))
                 return true;
             else
                 return false;
         } else {
 
-            if (vf6krGyZtccKMvE9dmIcw89 != null && qf50ixDOkrhGBpn3sVzjc1(4))
+            if (interstitialAd != null && wasLoadedWithin(4))
                 return true;
             else
                 return false;
@@ -78,13 +78,13 @@ public class eOdXJ5Qm5ysB {
 
     }
 
-    private void vf6krGyZtccKMvE9dmIcw89(){
+    private void loadAd(){
 
-        if (BYzR1z0gpdqO3fyd.get() == null)
+        if (contextRef.get() == null)
             return;
 
         // When loading is disabled, this returns before any ad unit id is looked up.
-        if (!QfUrgbF9GCDn) {
+        if (!isLoadEnabled) {
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29429115777665L);
             return;
         }
@@ -93,8 +93,8 @@ public class eOdXJ5Qm5ysB {
         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29261612053121L);
 
         // Both flags are read once in the constructor; changes made later are not seen here.
-        if (ryaircwiG99Tqrr3Xy1W && nlQKIYJQ81tjaOIUMROfBM2m) {
-            String newWay = new SettingsHelper(BYzR1z0gpdqO3fyd.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29540784927361L));
+        if (primaryNetworkEnabled && secondaryNetworkEnabled) {
+            String newWay = new SettingsHelper(contextRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29540784927361L));
             adUnitId = newWay;
         } else {
             String oldWay = tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29630979240577L);
@@ -107,46 +107,46 @@ public class eOdXJ5Qm5ysB {
 
         // A request already running, or a held ad that is still fresh, makes a new load
         // unnecessary.
-        if (EepgyaxvE1ge || ruQn9S5kHffD6jOL1ePls()) {
+        if (isLoading || isAdFresh()) {
             return;
         }
 
         // Set before the request and cleared by either load callback, so at most one request is in
         // flight at a time.
-        EepgyaxvE1ge = true;
+        isLoading = true;
 
-        Rbhi6vlA2omP9ifxeTcw adRequest = new SettingsHelper(BYzR1z0gpdqO3fyd.get()).buildAdRequest();
-        QAfXr7rOe2FB5Jzq5ym9ES8yB = new eS6POKzg46dUO2RD8Y9.UflJDKHpQiyHm4() {
+        Rbhi6vlA2omP9ifxeTcw adRequest = new SettingsHelper(contextRef.get()).buildAdRequest();
+        loadCallback = new eS6POKzg46dUO2RD8Y9.UflJDKHpQiyHm4() {
             @Override
             public void onAdLoaded(eS6POKzg46dUO2RD8Y9 interstitialAd) {
                 tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29072633492097L);
 
-                eOdXJ5Qm5ysB.this.vf6krGyZtccKMvE9dmIcw89 = interstitialAd;
+                InterstitialAdManager.this.interstitialAd = interstitialAd;
                 // Clearing the in-flight flag lets the next load proceed, and the stored time
                 // starts the freshness window.
-                eOdXJ5Qm5ysB.this.EepgyaxvE1ge = false;
-                eOdXJ5Qm5ysB.this.ruQn9S5kHffD6jOL1ePls = (new Date()).getTime();
+                InterstitialAdManager.this.isLoading = false;
+                InterstitialAdManager.this.loadTime = (new Date()).getTime();
 
-                if (eOdXJ5Qm5ysB.this.daaiqW8gm7l1hDiFOwUaWRx!=null)
-                    eOdXJ5Qm5ysB.this.daaiqW8gm7l1hDiFOwUaWRx.ryaircwiG99Tqrr3Xy1W();
+                if (InterstitialAdManager.this.listener!=null)
+                    InterstitialAdManager.this.listener.onAdLoaded();
             }
 
             @Override
             public void onAdFailedToLoad(CQsvPlgYXDw3P5bLX adError) {
                 // Handle the error.
                 adError.nlQKIYJQ81tjaOIUMROfBM2m();
-                eOdXJ5Qm5ysB.this.EepgyaxvE1ge = false;
+                InterstitialAdManager.this.isLoading = false;
             }
         };
 
         if (adRequest!=null) {
             eS6POKzg46dUO2RD8Y9.nlQKIYJQ81tjaOIUMROfBM2m(
-                    BYzR1z0gpdqO3fyd.get(),
+                    contextRef.get(),
                     adUnitId, adRequest,
-                    QAfXr7rOe2FB5Jzq5ym9ES8yB
+                    loadCallback
             );
         } else {
-            EepgyaxvE1ge = false;
+            isLoading = false;
         }
     }
 
@@ -154,54 +154,54 @@ public class eOdXJ5Qm5ysB {
      * Drops the listener and callbacks. The held ad first has its callback cleared so it no longer
      * calls back into this object.
      */
-    public void  BYzR1z0gpdqO3fyd() {
-        if (daaiqW8gm7l1hDiFOwUaWRx!=null)
-            daaiqW8gm7l1hDiFOwUaWRx = null;
+    public void  release() {
+        if (listener!=null)
+            listener = null;
 
         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29996051460737L);
-        if (QAfXr7rOe2FB5Jzq5ym9ES8yB!=null)
-            QAfXr7rOe2FB5Jzq5ym9ES8yB = null;
+        if (loadCallback!=null)
+            loadCallback = null;
 
-        if (qf50ixDOkrhGBpn3sVzjc1!=null)
-            qf50ixDOkrhGBpn3sVzjc1 = null;
+        if (showCallback!=null)
+            showCallback = null;
 
-        if (vf6krGyZtccKMvE9dmIcw89!=null) {
-            vf6krGyZtccKMvE9dmIcw89.up0NrPZlXHTXloeNP(null);
-            vf6krGyZtccKMvE9dmIcw89 = null;
+        if (interstitialAd!=null) {
+            interstitialAd.up0NrPZlXHTXloeNP(null);
+            interstitialAd = null;
         }
     }
 
 
-    public void QAfXr7rOe2FB5Jzq5ym9ES8yB(final Activity activity) {
+    public void show(final Activity activity) {
 
         // Refuses a second show while one ad is on screen; the dismiss and failure callbacks clear
         // this flag.
-        if (MAhRbruER6oQ5chbr90hJI4tZ) {
+        if (isShowing) {
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29635274207873L);
             return;
         }
 
         // With no fresh ad, the listener is told at once and a new load is started instead.
-        if (!ruQn9S5kHffD6jOL1ePls()) {
+        if (!isAdFresh()) {
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29789893030529L);
-            if (daaiqW8gm7l1hDiFOwUaWRx!=null)
-                daaiqW8gm7l1hDiFOwUaWRx.daaiqW8gm7l1hDiFOwUaWRx();
-            vf6krGyZtccKMvE9dmIcw89();
+            if (listener!=null)
+                listener.onAdClosed();
+            loadAd();
             return;
         }
 
         // An ad that already carries a callback keeps it; otherwise the one built when loading was
         // configured is attached.
-        if (vf6krGyZtccKMvE9dmIcw89.daaiqW8gm7l1hDiFOwUaWRx() != null) {
+        if (interstitialAd.daaiqW8gm7l1hDiFOwUaWRx() != null) {
             tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29935921918593L);
         } else {
-            vf6krGyZtccKMvE9dmIcw89.up0NrPZlXHTXloeNP(qf50ixDOkrhGBpn3sVzjc1);
+            interstitialAd.up0NrPZlXHTXloeNP(showCallback);
         }
 
         // Marked before showing so a call made during the show returns at the guard above.
-        MAhRbruER6oQ5chbr90hJI4tZ = true;
+        isShowing = true;
 
-        vf6krGyZtccKMvE9dmIcw89.BYzR1z0gpdqO3fyd(activity);
+        interstitialAd.BYzR1z0gpdqO3fyd(activity);
 
         final Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
@@ -213,16 +213,16 @@ public class eOdXJ5Qm5ysB {
     }
 
 
-    public void  up0NrPZlXHTXloeNP(boolean isLoadEnabled) {
+    public void  start(boolean isLoadEnabled) {
 
         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-29167122772609L);
 
-        if (BYzR1z0gpdqO3fyd.get() == null)
+        if (contextRef.get() == null)
             return;
 
         // The show callback is built before the first load so a later show can attach it to the
         // loaded ad.
-        qf50ixDOkrhGBpn3sVzjc1 = new PBHlamxANTB358C9xdkdNpe2mC() {
+        showCallback = new PBHlamxANTB358C9xdkdNpe2mC() {
             @Override
             public void onAdClicked() {
                 // Called when a click is recorded for an ad.
@@ -235,15 +235,15 @@ public class eOdXJ5Qm5ysB {
                 tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-28677496500865L);
                 // The shown ad is dropped and the show guard released before reloading, so the
                 // next load is not skipped as fresh or busy.
-                eOdXJ5Qm5ysB.this.vf6krGyZtccKMvE9dmIcw89 = null;
-                eOdXJ5Qm5ysB.this.MAhRbruER6oQ5chbr90hJI4tZ = false;
+                InterstitialAdManager.this.interstitialAd = null;
+                InterstitialAdManager.this.isShowing = false;
 
-                if (eOdXJ5Qm5ysB.this.daaiqW8gm7l1hDiFOwUaWRx!=null)
-                    eOdXJ5Qm5ysB.this.daaiqW8gm7l1hDiFOwUaWRx.daaiqW8gm7l1hDiFOwUaWRx();
+                if (InterstitialAdManager.this.listener!=null)
+                    InterstitialAdManager.this.listener.onAdClosed();
 
-                eOdXJ5Qm5ysB.this.vf6krGyZtccKMvE9dmIcw89();
+                InterstitialAdManager.this.loadAd();
 
-                int realAdClickCount = PreferenceStore.getInt2(eOdXJ5Qm5ysB.this.BYzR1z0gpdqO3fyd.get(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-28819230421633L));
+                int realAdClickCount = PreferenceStore.getInt2(InterstitialAdManager.this.contextRef.get(), tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-28819230421633L));
 
                 if (realAdClickCount - AppValues.adClickCount < 1) {
 
@@ -257,11 +257,11 @@ public class eOdXJ5Qm5ysB {
                 adError.nlQKIYJQ81tjaOIUMROfBM2m();
                 // A failed show is handled like a dismissal, so the manager recovers and loads a
                 // replacement.
-                eOdXJ5Qm5ysB.this.vf6krGyZtccKMvE9dmIcw89 = null;
-                eOdXJ5Qm5ysB.this.MAhRbruER6oQ5chbr90hJI4tZ = false;
-                if (eOdXJ5Qm5ysB.this.daaiqW8gm7l1hDiFOwUaWRx!=null)
-                    eOdXJ5Qm5ysB.this.daaiqW8gm7l1hDiFOwUaWRx.daaiqW8gm7l1hDiFOwUaWRx();
-                eOdXJ5Qm5ysB.this.vf6krGyZtccKMvE9dmIcw89();
+                InterstitialAdManager.this.interstitialAd = null;
+                InterstitialAdManager.this.isShowing = false;
+                if (InterstitialAdManager.this.listener!=null)
+                    InterstitialAdManager.this.listener.onAdClosed();
+                InterstitialAdManager.this.loadAd();
             }
 
             @Override
@@ -277,10 +277,10 @@ public class eOdXJ5Qm5ysB {
             }
         };
 
-        vf6krGyZtccKMvE9dmIcw89();
+        loadAd();
         // The load runs before this flag is stored, so it uses the previous setting, which starts
         // as true; the new value only affects later loads.
-        QfUrgbF9GCDn = isLoadEnabled;
+        this.isLoadEnabled = isLoadEnabled;
     }
 
 
