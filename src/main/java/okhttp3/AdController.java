@@ -71,7 +71,7 @@ public class AdController {
      * repeated loads on every show.
      */
     boolean needsInterstitialReload;
-    int backgroundColor = Color.parseColor(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26628797100673L));
+    int backgroundColor = Color.parseColor(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-26628797100673L));
 
     /**
      * Both network flags are read once here, so later changes to AdConfig are not seen by this
@@ -91,23 +91,22 @@ public class AdController {
     }
 
     private void loadMaxBanner() {
-        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27483495592577L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27483495592577L);
         this.maxBannerView.loadAd();
     }
 
     private void initAppLovinSdk() {
         Context context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx();
-        AppLovinSdkInitializationConfiguration build = AppLovinSdkInitializationConfiguration.builder(PreferenceStore.getString2(context, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26856430367361L))).setMediationProvider(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26955214615169L)).build();
+        AppLovinSdkInitializationConfiguration build = AppLovinSdkInitializationConfiguration.builder(PreferenceStore.getString2(context, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-26856430367361L))).setMediationProvider(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-26955214615169L)).build();
         AppLovinSdk.getInstance(context).initialize(build, new AppLovinSdk.SdkInitializationListener() {
             public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
-                String str = AdController.TAG;
-                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24099061363329L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-24099061363329L);
             }
         });
     }
 
     private void loadFbInterstitial() {
-        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28110560817793L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-28110560817793L);
         InterstitialAd interstitialAd = this.fbInterstitial;
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(this.interstitialListener).build());
     }
@@ -122,7 +121,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27672474153601L) : new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27565099971201L));
+        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27672474153601L) : new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27565099971201L));
 
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
@@ -136,7 +135,7 @@ public class AdController {
             // The callback is created once and reused on every later load, so it must not hold
             // per-request state.
             if (this.adLoadCallback != null) {
-                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27676769120897L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27676769120897L);
             } else {
                 this.adLoadCallback = new eS6POKzg46dUO2RD8Y9.UflJDKHpQiyHm4() {
                     public void onAdLoaded(eS6POKzg46dUO2RD8Y9 adMobInterstitial) {
@@ -147,13 +146,11 @@ public class AdController {
                         // An ad that already carries a full-screen callback keeps it; otherwise
                         // the one built in preloadAppOpenAd is attached.
                         if (adMobInterstitial.daaiqW8gm7l1hDiFOwUaWRx() != null) {
-                            String str = AdController.TAG;
-                            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25396141486721L);
+                            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-25396141486721L);
                         } else {
                             controller.preloadedAd.up0NrPZlXHTXloeNP(controller.adMobInterstitial);
                         }
-                        String str2 = AdController.TAG;
-                        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25456271028865L);
+                        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-25456271028865L);
                     }
 
                     @Override
@@ -162,8 +159,7 @@ public class AdController {
                         AdController controller = AdController.this;
                         controller.preloadedAd = null;
                         controller.isAdLoading = false;
-                        String str2 = AdController.TAG;
-                        String.format(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25284472337025L), new Object[]{adError2});
+                        String.format(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-25284472337025L), new Object[]{adError2});
                         // Failures reach the listener only when autoRetry is on; with it off, a
                         // failed load is silent and preloadedAd stays null.
                         if (controller.autoRetry && controller.eventListener != null) {
@@ -194,14 +190,13 @@ public class AdController {
         if (!AudienceNetworkAds.isInitialized(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx())) {
             AudienceNetworkAds.InitListener initListener = new AudienceNetworkAds.InitListener() {
                 public void onInitialized(AudienceNetworkAds.InitResult initResult) {
-                    String str = AdController.TAG;
-                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -23961622409857L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-23961622409857L);
                 }
             };
             AudienceNetworkAds.buildInitSettings(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()).withInitListener(initListener).initialize();
             return;
         }
-        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26663156839041L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-26663156839041L);
     }
 
     /**
@@ -214,7 +209,7 @@ public class AdController {
         Rbhi6vlA2omP9ifxeTcw buildRequest = new SettingsHelper(reference.get()).buildAdRequest();
         if (buildRequest != null) {
             this.bannerAdView.loadAd(buildRequest);
-            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27200027751041L);
+            tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27200027751041L);
             return;
         }
         AdEventListener adEventListener = this.eventListener;
@@ -231,7 +226,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27281632129665L));
+        String string = new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27281632129665L));
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -251,19 +246,17 @@ public class AdController {
             }
 
             public void onError(Ad ad, AdError adError) {
-                String str = AdController.TAG;
                 StringBuilder sb = new StringBuilder();
-                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24618752406145L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-24618752406145L));
                 sb.append(adError.getErrorMessage());
-                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24756191359617L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-24756191359617L));
                 sb.append(adError.getErrorCode());
-                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24769076261505L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-24769076261505L));
                 int errorCode = adError.getErrorCode();
                 // Error code 1000 is given its own extra log line; every error still reports
                 // onAdError(1).
                 if (errorCode == 1000) {
-                    String str2 = AdController.TAG;
-                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24777666196097L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-24777666196097L);
                 }
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdError(1);
@@ -306,8 +299,8 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28239409836673L);
-        String string = new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28385438724737L));
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-28239409836673L);
+        String string = new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-28385438724737L));
         if (string.isEmpty() || !this.maxAdsEnabled) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -387,8 +380,8 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27857157747329L);
-        String string = this.primaryNetworkEnabled ? new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27990301733505L)) : tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28106265850497L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27857157747329L);
+        String string = this.primaryNetworkEnabled ? new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27990301733505L)) : tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-28106265850497L);
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -406,8 +399,7 @@ public class AdController {
         this.fbInterstitial = new InterstitialAd(this.activityRef.get(), string);
         this.interstitialListener = new InterstitialAdListener() {
             public void onInterstitialDismissed(Ad ad) {
-                String str = AdController.TAG;
-                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25671019393665L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-25671019393665L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdClosed2();
                 }
@@ -418,17 +410,15 @@ public class AdController {
             }
 
             public void onError(Ad ad, AdError adError) {
-                String str = AdController.TAG;
                 StringBuilder sb = new StringBuilder();
-                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25786983510657L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-25786983510657L));
                 sb.append(adError.getErrorMessage());
-                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25928717431425L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-25928717431425L));
                 sb.append(adError.getErrorCode());
-                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25941602333313L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-25941602333313L));
                 int errorCode = adError.getErrorCode();
                 if (errorCode == 1000) {
-                    String str2 = AdController.TAG;
-                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25950192267905L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-25950192267905L);
                 }
                 AdController controller = AdController.this;
                 // Clearing the instance makes showInterstitial fall through to MAX; nothing
@@ -440,23 +430,19 @@ public class AdController {
             }
 
             public void onAdLoaded(Ad ad) {
-                String str = AdController.TAG;
-                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26143465796225L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-26143465796225L);
             }
 
             public void onAdClicked(Ad ad) {
-                String str = AdController.TAG;
-                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26371099062913L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-26371099062913L);
             }
 
             public void onLoggingImpression(Ad ad) {
-                String str = AdController.TAG;
-                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26478473245313L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-26478473245313L);
             }
 
             public void onInterstitialDisplayed(Ad ad) {
-                String str = AdController.TAG;
-                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25555055276673L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-25555055276673L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdShown();
                 }
@@ -542,9 +528,9 @@ public class AdController {
             }
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28522877678209L));
+        sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-28522877678209L));
         sb.append(AppValues.adClickCount);
-        sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -28600187089537L));
+        sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-28600187089537L));
         sb.append(this.showFrequency);
     }
 
@@ -605,8 +591,7 @@ public class AdController {
                 // Cleared once the ad is shown, so a second show cannot reuse an ad that has
                 // already been displayed.
                 AdController.this.preloadedAd = null;
-                String str = AdController.TAG;
-                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25151328350849L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-25151328350849L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdShown();
                 }
@@ -628,11 +613,11 @@ public class AdController {
      * attempt; this path never sets it again, since only the MAX banner sets it.
      */
     public void loadAdMobBanner(float width) {
-        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -26972394484353L);
+        tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-26972394484353L);
         if (this.bannerLoadFailed) {
             this.bannerLoadFailed = false;
         }
-        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27165668012673L) : new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27084063634049L));
+        String string = (!this.primaryNetworkEnabled || !this.secondaryNetworkEnabled) ? tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27165668012673L) : new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27084063634049L));
         if (string.isEmpty()) {
             AdEventListener adEventListener = this.eventListener;
             if (adEventListener != null) {
@@ -642,7 +627,7 @@ public class AdController {
         }
         this.bannerAdView = new AdMobBannerView(this.activityRef.get());
         this.bannerAdView.setAdUnitId(string);
-        Display defaultDisplay = ((WindowManager) this.activityRef.get().getSystemService(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27169962979969L))).getDefaultDisplay();
+        Display defaultDisplay = ((WindowManager) this.activityRef.get().getSystemService(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27169962979969L))).getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         // Banner width in dp: the given width if positive, else the screen width
@@ -651,7 +636,7 @@ public class AdController {
         this.bannerAdView.setAdListener(new AdListener2() {
             public void onAdFailedToLoad(CQsvPlgYXDw3P5bLX adError2) {
                 super.onAdFailedToLoad(adError2);
-                String str = String.format(Locale.ENGLISH, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24215025480321L), new Object[]{adError2.nlQKIYJQ81tjaOIUMROfBM2m(), Integer.valueOf(adError2.getCode()), adError2.getDomain()});
+                String str = String.format(Locale.ENGLISH, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-24215025480321L), new Object[]{adError2.nlQKIYJQ81tjaOIUMROfBM2m(), Integer.valueOf(adError2.getCode()), adError2.getDomain()});
                 Log.e(AdController.TAG, str);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdError(0);
@@ -677,11 +662,9 @@ public class AdController {
                 if (AdController.this.containerRef.get() != null) {
                     AdController.this.containerRef.get().addView(AdController.this.bannerAdView);
                 } else {
-                    String str = AdController.TAG;
-                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24434068812417L);
+                    tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-24434068812417L);
                 }
-                String str2 = AdController.TAG;
-                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24550032929409L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-24550032929409L);
             }
 
             public void onAdClosed() {
@@ -703,7 +686,7 @@ public class AdController {
         if (this.activityRef.get() == null) {
             return;
         }
-        String string = new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -27371826442881L));
+        String string = new SettingsHelper(this.activityRef.get()).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-27371826442881L));
         // A failure here sets bannerLoadFailed, so the next resumeBanner retries with an AdMob
         // banner.
         if (string.isEmpty() || !this.maxAdsEnabled) {
@@ -724,8 +707,7 @@ public class AdController {
             }
 
             public void onAdLoaded(MaxAd maxAd) {
-                String str = AdController.TAG;
-                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -24970939724417L);
+                tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-24970939724417L);
                 if (AdController.this.eventListener != null) {
                     AdController.this.eventListener.onAdLoaded3();
                 }
@@ -744,9 +726,8 @@ public class AdController {
             }
 
             public void onAdLoadFailed(String str, MaxError maxError) {
-                String str2 = AdController.TAG;
                 StringBuilder sb = new StringBuilder();
-                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx((long) -25061134037633L));
+                sb.append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-25061134037633L));
                 sb.append(maxError.getMessage());
                 // The failed view is destroyed and cleared, so pause and resume stop touching it.
                 if (AdController.this.maxBannerView != null) {
