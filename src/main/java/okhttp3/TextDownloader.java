@@ -130,7 +130,6 @@ public class TextDownloader {
                     } catch (IOException e) {
                         // The built message is discarded. Only the choice of message keys affects
                         // the later message.
-                        final String tag = TextDownloader.this.tag;
                         new StringBuilder().append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-46604689994369L)).append(e.getMessage());
                         messageStartKey = -46763603784321L;
                         messageEndKey = -46819438359169L;
@@ -149,7 +148,6 @@ public class TextDownloader {
                         // The message is built only when deletion succeeds, and it is then
                         // discarded as well.
                         if (file.delete()) {
-                            final String tag2 = TextDownloader.this.tag;
                             new StringBuilder().append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(messageStartKey)).append(url).append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(messageEndKey));
                         }
 

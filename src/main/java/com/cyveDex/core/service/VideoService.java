@@ -41,7 +41,6 @@ public class VideoService extends Service {
             server.setPortListener(new com.cyveDex.core.service.ProxyServer.PortListener() {
                 @Override
                 public void onPortChanged(int port) {
-                    String logTag = VideoService.this.tag;
                     StringBuilder message = (new StringBuilder()).append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-35966056002177L)).append(port);
                     NightModeDetector nightModeDetector = new NightModeDetector();
                     new AppSettings(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx(), nightModeDetector).setProxyPort(port);
