@@ -6,13 +6,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import okhttp3.r17Df8dXqDdP6E9rRJ3Bgl8;
-import okhttp3.vaDmPv52wAUyHX;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
 
     /** Initializes the ads SDK. */
-    public static void up0NrPZlXHTXloeNP(Context context, r17Df8dXqDdP6E9rRJ3Bgl8 listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.daaiqW8gm7l1hDiFOwUaWRx(new vaDmPv52wAUyHX()));
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
     }
 }

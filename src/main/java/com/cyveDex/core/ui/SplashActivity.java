@@ -17,6 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.splashscreen.SplashScreen;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.cyveDex.core.PreferenceStore;
@@ -35,9 +37,7 @@ import okhttp3.ResolverItem;
 import okhttp3.InterstitialAdManager;
 import okhttp3.TextDownloader;
 import okhttp3.AppHelpers;
-import okhttp3.r17Df8dXqDdP6E9rRJ3Bgl8;
 import okhttp3.tXAAYXtfevC53X;
-import okhttp3.vaDmPv52wAUyHX;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -302,9 +302,9 @@ public class SplashActivity extends AppCompatActivity {
 
     private void initAds() {
 
-        MobileAds.up0NrPZlXHTXloeNP(this, new r17Df8dXqDdP6E9rRJ3Bgl8() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void daaiqW8gm7l1hDiFOwUaWRx(vaDmPv52wAUyHX status) {
+            public void onInitializationComplete(InitializationStatus status) {
                 interstitialAd = new InterstitialAdManager(new WeakReference<>(SplashActivity.this), new InterstitialAdManager.Listener() {
                     @Override
                     public void onAdLoaded() {

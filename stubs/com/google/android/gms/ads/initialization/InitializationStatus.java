@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's initialization status (Play services ads can't be had): carries nothing.
-package okhttp3;
+package com.google.android.gms.ads.initialization;
 
-public class vaDmPv52wAUyHX {
+public class InitializationStatus {
 }
