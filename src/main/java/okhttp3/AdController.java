@@ -96,7 +96,7 @@ public class AdController {
     }
 
     private void initAppLovinSdk() {
-        Context context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx();
+        Context context = BaseApplication.getAppContext();
         AppLovinSdkInitializationConfiguration build = AppLovinSdkInitializationConfiguration.builder(PreferenceStore.getString2(context, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-26856430367361L))).setMediationProvider(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-26955214615169L)).build();
         AppLovinSdk.getInstance(context).initialize(build, new AppLovinSdk.SdkInitializationListener() {
             public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
@@ -187,13 +187,13 @@ public class AdController {
      * controller construction harmless.
      */
     private void initAudienceNetwork() {
-        if (!AudienceNetworkAds.isInitialized(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx())) {
+        if (!AudienceNetworkAds.isInitialized(BaseApplication.getAppContext())) {
             AudienceNetworkAds.InitListener initListener = new AudienceNetworkAds.InitListener() {
                 public void onInitialized(AudienceNetworkAds.InitResult initResult) {
                     tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-23961622409857L);
                 }
             };
-            AudienceNetworkAds.buildInitSettings(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()).withInitListener(initListener).initialize();
+            AudienceNetworkAds.buildInitSettings(BaseApplication.getAppContext()).withInitListener(initListener).initialize();
             return;
         }
         tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-26663156839041L);
@@ -205,7 +205,7 @@ public class AdController {
      * never loaded.
      */
     private void setupBannerAd() {
-        Reference<Context> reference = new WeakReference<>(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx());
+        Reference<Context> reference = new WeakReference<>(BaseApplication.getAppContext());
         Rbhi6vlA2omP9ifxeTcw buildRequest = new SettingsHelper(reference.get()).buildAdRequest();
         if (buildRequest != null) {
             this.bannerAdView.loadAd(buildRequest);

@@ -29,7 +29,7 @@ class CacheSettingsModel(settings: AppSettings) {
 
     /** The clear row empties the app's cache folder. */
     fun onClearClick() {
-        i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        BaseApplication.getAppContext().cacheDir.listFiles()?.forEach { it.deleteRecursively() }
     }
 
     private fun stored(value: Int, store: (Int) -> Unit) = ObservableInt(value).also { field ->

@@ -74,7 +74,7 @@ class HistoryAdapter(
             // A missing favicon gets the fallback drawable.
             if (historyItem.favicon == null) {
                 val drawable = AppCompatResources.getDrawable(
-                    i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx(),
+                    BaseApplication.getAppContext(),
                     R.drawable.i9
                 );
                 binding.faviconView.setImageDrawable(drawable)

@@ -106,7 +106,7 @@ class MediaDownloadManager {
     }
 
     private fun isInDownloadsDirectory(uri: Uri): Boolean {
-        val context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()
+        val context = BaseApplication.getAppContext()
 
         // Before API 29 this is null, and its string form "null" takes part in the contains check
         // below.
@@ -349,7 +349,7 @@ class MediaDownloadManager {
 
     fun listAllFiles(): Map<String, Pair2<Long, Uri>> {
 
-        val context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()
+        val context = BaseApplication.getAppContext()
         val mergedItems = mutableMapOf<String, Pair2<Long, Uri>>()
         val internalAppFiles = listAppFiles(context, true)
         val externalAppFiles = listAppFiles(context, false)
@@ -586,14 +586,14 @@ class MediaDownloadManager {
     fun getAppDir(): File {
         // Both directory getters throw Error until setInitialized(true) has been called.
         if (!initialized) throw Error(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-7159710347905L))
-        val context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()
+        val context = BaseApplication.getAppContext()
         return getOrCreateDir(context, useExternalStorage)
     }
 
     fun getDownloadDir(): File {
 
         if (!initialized) throw Error(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-6987911656065L))
-        val context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()
+        val context = BaseApplication.getAppContext()
 
         if (useExternalStorage) {
 

@@ -4,7 +4,7 @@ package okhttp3
 class ValueWrapper(val manager: MediaDownloadManager) {
 
     fun items(): List<ItemModel> {
-        val context = i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx()
+        val context = BaseApplication.getAppContext()
         return manager.listAllFiles().map { (name, entry) ->
             val size = manager.getFileSize(context, entry.second).toDouble()
             ItemModel(name, MediaDownloadManager.formatSize(size), entry.second)

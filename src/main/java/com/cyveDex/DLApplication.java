@@ -1,9 +1,9 @@
 package com.cyveDex;
 
-import okhttp3.i3xzQ0C25aIUn;
+import okhttp3.BaseApplication;
 
 /** The app's Application (the manifest names it): it makes the object graph the screens use. */
-public class DLApplication extends i3xzQ0C25aIUn {
+public class DLApplication extends BaseApplication {
 
     private AppComponent component;
 

@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import java.lang.ref.WeakReference;
 
-import okhttp3.i3xzQ0C25aIUn;
+import okhttp3.BaseApplication;
 import okhttp3.NightModeDetector;
 import okhttp3.tXAAYXtfevC53X;
 import okhttp3.AppSettings;
@@ -43,7 +43,7 @@ public class VideoService extends Service {
                 public void onPortChanged(int port) {
                     StringBuilder message = (new StringBuilder()).append(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-35966056002177L)).append(port);
                     NightModeDetector nightModeDetector = new NightModeDetector();
-                    new AppSettings(i3xzQ0C25aIUn.daaiqW8gm7l1hDiFOwUaWRx(), nightModeDetector).setProxyPort(port);
+                    new AppSettings(BaseApplication.getAppContext(), nightModeDetector).setProxyPort(port);
                     // Every port change sends a fresh status broadcast, so listeners hear about
                     // restarts on a new port too.
                     VideoService.this.broadcastStatus();

@@ -7,9 +7,9 @@ import android.content.Context;
  * The app's Application (the manifest names its subclass com.cyveDex.DLApplication); it hands
  * its context to code that has none.
  */
-public class i3xzQ0C25aIUn extends Application {
+public class BaseApplication extends Application {
 
-    private static i3xzQ0C25aIUn instance;
+    private static BaseApplication instance;
 
     @Override
     public void onCreate() {
@@ -17,7 +17,7 @@ public class i3xzQ0C25aIUn extends Application {
         instance = this;
     }
 
-    public static Context daaiqW8gm7l1hDiFOwUaWRx() {
+    public static Context getAppContext() {
         return instance.getApplicationContext();
     }
 }
