@@ -19,11 +19,11 @@ import okhttp3.MediaDownloadManager;
 import okhttp3.ValueWrapper;
 import okhttp3.VideoPlayerFragment;
 import okhttp3.WrappingProvider;
-import okhttp3.fobyTu4oFRLKAr9sZK7Vae;
-import okhttp3.hwyJOuIwX7h6Er4BGmmx77pfC4;
+import okhttp3.CacheSettingsModel_Factory;
+import okhttp3.SettingsModule;
 import okhttp3.CacheSettingsModel;
 import okhttp3.AppSettings;
-import okhttp3.ylWtYsLUZ5QLFT2JYPy;
+import okhttp3.SettingsModule_ProvideSettingsFactory;
 
 /**
  * The app's object graph, wired by hand from the factories: one settings object and one database
@@ -37,9 +37,9 @@ public final class AppComponent {
     private final Provider<ValueWrapper> downloads;
 
     AppComponent(DLApplication application) {
-        settings = DoubleCheck.provider(ylWtYsLUZ5QLFT2JYPy.daaiqW8gm7l1hDiFOwUaWRx(
-                new hwyJOuIwX7h6Er4BGmmx77pfC4(), InstanceFactory.create(application)));
-        cacheModel = fobyTu4oFRLKAr9sZK7Vae.daaiqW8gm7l1hDiFOwUaWRx(settings);
+        settings = DoubleCheck.provider(SettingsModule_ProvideSettingsFactory.create(
+                new SettingsModule(), InstanceFactory.create(application)));
+        cacheModel = CacheSettingsModel_Factory.create(settings);
         DatabaseModule databaseModule = new DatabaseModule();
         Provider<AppDatabase> appDatabase = DoubleCheck.provider(
                 (Provider<AppDatabase>) () -> databaseModule.provideAppDatabase(application));
