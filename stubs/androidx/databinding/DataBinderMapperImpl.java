@@ -16,7 +16,7 @@ import okhttp3.SearchLayoutBinding;
 import okhttp3.SuggestionItemBinding;
 import okhttp3.VideoItemBinding;
 import okhttp3.HistoryListBindingImpl;
-import okhttp3.vnLEPL3hs6DTZRmG;
+import okhttp3.FragmentVideoPlayerBindingImpl;
 
 class DataBinderMapperImpl {
 
@@ -43,7 +43,7 @@ class DataBinderMapperImpl {
             case R.layout.video_item:
                 return new VideoItemBinding(null, view);
             case R.layout.fragment_video_player:
-                return new vnLEPL3hs6DTZRmG(null, view);
+                return new FragmentVideoPlayerBindingImpl(null, view);
             default:
                 throw new IllegalArgumentException("No binding for layout " + layoutId);
         }

@@ -10,7 +10,7 @@ import androidx.media3.ui.PlayerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.video.downloader.proxy.browser.R;
 
-/** Binding base of the player screen (R.layout.fragment_video_player); vnLEPL3hs6DTZRmG binds it. */
+/** Binding base of the player screen (R.layout.fragment_video_player); FragmentVideoPlayerBindingImpl binds it. */
 public abstract class FragmentVideoPlayerBinding extends androidx.databinding.ViewDataBinding {
 
     public final ProgressBar buffering;

@@ -10,39 +10,39 @@ import androidx.media3.ui.PlayerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.video.downloader.proxy.browser.R;
 
-public class vnLEPL3hs6DTZRmG extends FragmentVideoPlayerBinding {
+public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding {
 
     // View id -> index in the bindings array
-    private static final SparseIntArray HRGnIMwX7oO4BFFP;
+    private static final SparseIntArray sViewsWithIds;
 
     static {
-        HRGnIMwX7oO4BFFP = new SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         // Index 0 is the root layout and index 1 the toolbar, both found through their tags; only
         // these two views are looked up by id.
-        HRGnIMwX7oO4BFFP.put(R.id.u6, 2);
-        HRGnIMwX7oO4BFFP.put(R.id.l0, 3);
+        sViewsWithIds.put(R.id.u6, 2);
+        sViewsWithIds.put(R.id.l0, 3);
     }
 
-    private final ConstraintLayout uhrKRucEj9JnGIJPO550;
+    private final ConstraintLayout mboundView0;
 
     // Dirty bits: 1 = title field, 2 = model, 4 = invalidate all
-    private long EGACVYpY91ymZY2 = -1L;
+    private long mDirtyFlags = -1L;
 
-    public vnLEPL3hs6DTZRmG(DisplayMarker component, View root) {
+    public FragmentVideoPlayerBindingImpl(DisplayMarker component, View root) {
         // Four binding slots: root, toolbar, player view and progress bar.
-        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, HRGnIMwX7oO4BFFP));
+        this(component, root, androidx.databinding.ViewDataBinding.mapBindings(component, root, 4, null, sViewsWithIds));
     }
 
-    private vnLEPL3hs6DTZRmG(DisplayMarker component, View root,
+    private FragmentVideoPlayerBindingImpl(DisplayMarker component, View root,
             Object[] bindings) {
         // One observable field is tracked: the title, watched in slot 0.
         super(component, root, 1,
                 (ProgressBar) bindings[3],
                 (MaterialToolbar) bindings[1],
                 (PlayerView) bindings[2]);
-        this.uhrKRucEj9JnGIJPO550 = (ConstraintLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         // Tags are cleared so a later binding pass does not treat these views as unbound.
-        this.uhrKRucEj9JnGIJPO550.setTag(null);
+        this.mboundView0.setTag(null);
         this.toolbar.setTag(null);
 
         this.setRootTag(root);
@@ -52,7 +52,7 @@ public class vnLEPL3hs6DTZRmG extends FragmentVideoPlayerBinding {
     public void invalidateAll() {
         synchronized (this) {
             // Bit 4 forces every expression to be re-evaluated on the next pass.
-            EGACVYpY91ymZY2 = 4L;
+            mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -61,7 +61,7 @@ public class vnLEPL3hs6DTZRmG extends FragmentVideoPlayerBinding {
     public boolean hasPendingBindings() {
         synchronized (this) {
             // Any dirty bit still set means the views lag behind the model.
-            return EGACVYpY91ymZY2 != 0L;
+            return mDirtyFlags != 0L;
         }
     }
 
@@ -69,17 +69,17 @@ public class vnLEPL3hs6DTZRmG extends FragmentVideoPlayerBinding {
     protected boolean onFieldChange(int bindingField, Object obj, int varyField) {
         switch (bindingField) {
             case 0:
-                return VJl1a4UI7X4Jo((androidx.databinding.ObservableField<String>) obj, varyField);
+                return onChangeViewModelVideoName((androidx.databinding.ObservableField<String>) obj, varyField);
         }
         return false;
     }
 
-    private boolean VJl1a4UI7X4Jo(androidx.databinding.ObservableField<String> field,
+    private boolean onChangeViewModelVideoName(androidx.databinding.ObservableField<String> field,
             int fieldValue) {
         // A field id of 0 means the whole observable value changed, so the title must be rebound.
         if (fieldValue == 0) {
             synchronized (this) {
-                EGACVYpY91ymZY2 |= 1L;
+                mDirtyFlags |= 1L;
             }
             return true;
         }
@@ -87,10 +87,10 @@ public class vnLEPL3hs6DTZRmG extends FragmentVideoPlayerBinding {
     }
 
     @Override
-    public void setViewModel(VideoPlayerViewModel infoModel) {
-        this.mViewModel = infoModel;
+    public void setViewModel(VideoPlayerViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized (this) {
-            EGACVYpY91ymZY2 |= 2L;
+            mDirtyFlags |= 2L;
         }
         // Listeners are told this property changed before a rebind is requested.
         notifyPropertyChanged(33);
@@ -103,10 +103,10 @@ public class vnLEPL3hs6DTZRmG extends FragmentVideoPlayerBinding {
         synchronized (this) {
             // Take and clear the dirty bits under the lock so changes arriving during the pass set
             // fresh bits.
-            flags = EGACVYpY91ymZY2;
-            EGACVYpY91ymZY2 = 0L;
+            flags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
-        String algorithm = null;
+        String videoName = null;
         VideoPlayerViewModel model = mViewModel;
         androidx.databinding.ObservableField<String> title = null;
 
@@ -119,12 +119,12 @@ public class vnLEPL3hs6DTZRmG extends FragmentVideoPlayerBinding {
             // a replaced model's field.
             updateRegistration(0, title);
             if (title != null) {
-                algorithm = title.get();
+                videoName = title.get();
             }
         }
         if ((flags & 7L) != 0L) {
             // A null model or title sets a null toolbar title.
-            this.toolbar.setTitle(algorithm);
+            this.toolbar.setTitle(videoName);
         }
     }
 }
