@@ -12,16 +12,16 @@ import com.google.android.material.textview.MaterialTextView;
  * Generated data binding base class; the view fields are assigned once in the constructor and
  * never change.
  */
-public abstract class ZsK4MSTWFDHQ3vIAx extends ViewDataBinding {
+public abstract class CardItemBinding extends ViewDataBinding {
 
     public final MaterialCardView card;
     public final MaterialTextView title;
     public final ShapeableImageView thumbImage;
     public final ShapeableImageView avatarImage;
-    protected Npq1xkd81p6zZhK26r item;
-    protected iM5rjM8zKiueEnvS section;
+    protected CardItem item;
+    protected CardSection section;
 
-    protected ZsK4MSTWFDHQ3vIAx(final Object dataBindingComponent, final View root,
+    protected CardItemBinding(final Object dataBindingComponent, final View root,
                                 final int localFieldCount, final ShapeableImageView avatarImage,
                                 final ShapeableImageView thumbImage, final MaterialCardView card,
                                 final MaterialTextView title) {
@@ -36,8 +36,8 @@ public abstract class ZsK4MSTWFDHQ3vIAx extends ViewDataBinding {
      * Subclasses store the item and refresh the bound views; the exact timing of the refresh is
      * left to the generated subclass.
      */
-    public abstract void bindItem(Npq1xkd81p6zZhK26r item);
+    public abstract void bindItem(CardItem item);
 
-    public abstract void bindSection(iM5rjM8zKiueEnvS section);
+    public abstract void bindSection(CardSection section);
 
 }
