@@ -133,35 +133,35 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         try {
-            JSONObject jSONObject = new JSONObject(str);
-            JSONArray optJSONArray = jSONObject.optJSONArray(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48859547824769L));
-            if (optJSONArray != null) {
+            JSONObject config = new JSONObject(str);
+            JSONArray updateEntries = config.optJSONArray(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48859547824769L));
+            if (updateEntries != null) {
                 // Each array entry overwrites update and appVersion, so only the last entry
                 // decides the update check.
                 appVersion = 0;
-                for (int i = 0; i < optJSONArray.length(); i++) {
-                    JSONObject optJSONObject = optJSONArray.getJSONObject(i);
-                    update = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48893907563137L));
-                    appVersion = optJSONObject.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48945447170689L));
+                for (int i = 0; i < updateEntries.length(); i++) {
+                    JSONObject updateEntry = updateEntries.getJSONObject(i);
+                    update = updateEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48893907563137L));
+                    appVersion = updateEntry.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48945447170689L));
 
-                    if (optJSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48996986778241L))) {
-                        AppValues.up0NrPZlXHTXloeNP = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49057116320385L));
+                    if (updateEntry.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-48996986778241L))) {
+                        AppValues.up0NrPZlXHTXloeNP = updateEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49057116320385L));
                         PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49117245862529L), AppValues.up0NrPZlXHTXloeNP);
                     }
-                    if (optJSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49198850241153L))) {
-                        AppValues.ryaircwiG99Tqrr3Xy1W = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49250389848705L));
+                    if (updateEntry.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49198850241153L))) {
+                        AppValues.ryaircwiG99Tqrr3Xy1W = updateEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49250389848705L));
                         PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49301929456257L), AppValues.ryaircwiG99Tqrr3Xy1W);
                     }
-                    if (optJSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49374943900289L))) {
-                        AppValues.nlQKIYJQ81tjaOIUMROfBM2m = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49417893573249L));
+                    if (updateEntry.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49374943900289L))) {
+                        AppValues.nlQKIYJQ81tjaOIUMROfBM2m = updateEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49417893573249L));
                         PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49460843246209L), AppValues.nlQKIYJQ81tjaOIUMROfBM2m);
                     }
-                    if (optJSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49525267755649L))) {
-                        AppValues.BYzR1z0gpdqO3fyd = optJSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49568217428609L));
+                    if (updateEntry.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49525267755649L))) {
+                        AppValues.BYzR1z0gpdqO3fyd = updateEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49568217428609L));
                         PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49611167101569L), AppValues.BYzR1z0gpdqO3fyd);
                     }
-                    if (optJSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49675591611009L))) {
-                        long j = optJSONObject.getLong(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49744311087745L));
+                    if (updateEntry.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49675591611009L))) {
+                        long j = updateEntry.getLong(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-49744311087745L));
                         // Stored timestamp acting as a sentinel. Below 1 means unset and records
                         // now. 1927 marks that the interval has elapsed and is never overwritten
                         // afterwards.
@@ -189,54 +189,54 @@ public class SplashActivity extends AppCompatActivity {
             // set. Otherwise settings load even if needsUpdate is true.
             if (!needsUpdate || lastCheckTime != 1927) {
 
-                JSONArray optJSONArray2 = jSONObject.optJSONArray(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50044958798465L));
-                if (optJSONArray2 != null) {
-                    for (int i2 = 0; i2 < optJSONArray2.length(); i2++) {
-                        JSONObject optJSONObject2 = optJSONArray2.getJSONObject(i2);
-                        PreferenceStore.putBoolean2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50062138667649L), optJSONObject2.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50195282653825L)));
-                        PreferenceStore.putBoolean2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50306951803521L), optJSONObject2.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50444390756993L)));
-                        PreferenceStore.putInt2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50560354873985L), optJSONObject2.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50684908925569L)));
-                        PreferenceStore.putInt2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50766513304193L), optJSONObject2.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50891067355777L)));
-                        PreferenceStore.putInt2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50972671734401L), optJSONObject2.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51075750949505L)));
-                        PreferenceStore.putBoolean2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51157355328129L), optJSONObject2.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51269024477825L)));
-                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51359218791041L), optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51423643300481L)));
-                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51466592973441L), optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51599736959617L)));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51711406109313L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51793010487937L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51853140030081L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51934744408705L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51994873950849L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52102248133249L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52188147479169L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52278341792385L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52347061269121L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52437255582337L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52505975059073L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52626234143361L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52725018391169L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52815212704385L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52883932181121L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52999896298113L))));
-                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53094385578625L), optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53193169826433L)));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53270479237761L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53382148387457L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53472342700673L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53626961523329L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53760105509505L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53901839430273L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54022098514561L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54159537468033L))));
-                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54275501585025L), optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54382875767425L)));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54468775113345L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54571854328449L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54653458707073L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54782307725953L))));
-                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54889681908353L), splitList(optJSONObject2.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55035710796417L))));
+                JSONArray settingsEntries = config.optJSONArray(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50044958798465L));
+                if (settingsEntries != null) {
+                    for (int i2 = 0; i2 < settingsEntries.length(); i2++) {
+                        JSONObject settingsEntry = settingsEntries.getJSONObject(i2);
+                        PreferenceStore.putBoolean2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50062138667649L), settingsEntry.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50195282653825L)));
+                        PreferenceStore.putBoolean2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50306951803521L), settingsEntry.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50444390756993L)));
+                        PreferenceStore.putInt2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50560354873985L), settingsEntry.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50684908925569L)));
+                        PreferenceStore.putInt2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50766513304193L), settingsEntry.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50891067355777L)));
+                        PreferenceStore.putInt2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-50972671734401L), settingsEntry.getInt(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51075750949505L)));
+                        PreferenceStore.putBoolean2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51157355328129L), settingsEntry.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51269024477825L)));
+                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51359218791041L), settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51423643300481L)));
+                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51466592973441L), settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51599736959617L)));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51711406109313L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51793010487937L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51853140030081L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51934744408705L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-51994873950849L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52102248133249L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52188147479169L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52278341792385L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52347061269121L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52437255582337L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52505975059073L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52626234143361L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52725018391169L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52815212704385L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52883932181121L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-52999896298113L))));
+                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53094385578625L), settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53193169826433L)));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53270479237761L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53382148387457L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53472342700673L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53626961523329L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53760105509505L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-53901839430273L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54022098514561L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54159537468033L))));
+                        PreferenceStore.putString2(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54275501585025L), settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54382875767425L)));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54468775113345L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54571854328449L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54653458707073L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54782307725953L))));
+                        PreferenceStore.putStringList(this, tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-54889681908353L), splitList(settingsEntry.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55035710796417L))));
                     }
                 }
-                if (jSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55160264848001L))) shuffleEnabled = jSONObject.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55233279292033L));
-                if (jSONObject.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55306293736065L))) {
+                if (config.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55160264848001L))) shuffleEnabled = config.getBoolean(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55233279292033L));
+                if (config.has(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55306293736065L))) {
                     // Clearing here keeps the list from growing when a retry parses the config
                     // again.
                     itemList.clear();
-                    ArrayList<String> arrayList = new ArrayList<>();
-                    if (jSONObject.optJSONArray(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55362128310913L)) != null) {
-                        JSONArray jSONArray = jSONObject.getJSONArray(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55417962885761L));
-                        for (int i3 = 0; i3 < jSONArray.length(); i3++) {
+                    ArrayList<String> itemListUrls = new ArrayList<>();
+                    if (config.optJSONArray(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55362128310913L)) != null) {
+                        JSONArray itemListEntries = config.getJSONArray(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55417962885761L));
+                        for (int i3 = 0; i3 < itemListEntries.length(); i3++) {
                             // Appends the current time to every URL, so each request has a
                             // different query string.
-                            arrayList.add(jSONArray.getJSONObject(i3).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55473797460609L)) + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55529632035457L) + System.currentTimeMillis());
+                            itemListUrls.add(itemListEntries.getJSONObject(i3).getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55473797460609L)) + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55529632035457L) + System.currentTimeMillis());
                         }
                     } else {
-                        arrayList.add(jSONObject.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55559696806529L)) + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55615531381377L) + System.currentTimeMillis());
+                        itemListUrls.add(config.getString(tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55559696806529L)) + tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55615531381377L) + System.currentTimeMillis());
                     }
-                    loadItemsFromUrls(arrayList);
+                    loadItemsFromUrls(itemListUrls);
                 }
                 // Result is discarded.
                 tXAAYXtfevC53X.daaiqW8gm7l1hDiFOwUaWRx(-55645596152449L);
