@@ -77,7 +77,7 @@ public class MainContentBinding  extends okhttp3.BindingBase
 		switch (localFieldId) {
 
 		case 0 :
-			return onChangeRecentList((androidx.databinding.ObservableField<java.util.List<Event2>>) variable, fieldId);
+			return onChangeRecentList((androidx.databinding.ObservableField<java.util.List<Suggestion>>) variable, fieldId);
 		case 1 :
 			return onChangeItemsList((androidx.databinding.ObservableField< java.util.List<PageInfo> >) variable, fieldId);
 		case 2 :
@@ -113,7 +113,7 @@ public class MainContentBinding  extends okhttp3.BindingBase
 		requestRebind();
 	}
 
-	private boolean onChangeRecentList(androidx.databinding.ObservableField<java.util.List<Event2>> observable, int dummyPropertyId) {
+	private boolean onChangeRecentList(androidx.databinding.ObservableField<java.util.List<Suggestion>> observable, int dummyPropertyId) {
 		
 		// Only property id 0, a change to the whole observable, marks the field dirty; other ids
 		// are ignored.
@@ -206,9 +206,9 @@ public class MainContentBinding  extends okhttp3.BindingBase
 		java.util.List<PageInfo> itemsLst = null;
 		java.lang.String viewModelTitle = null;
 		boolean viewModelFocusable = false;
-		java.util.List<Event2> viewModelRecentListValue = null;
+		java.util.List<Suggestion> viewModelRecentListValue = null;
 		androidx.databinding.ObservableBoolean viewModelFocusableField = null;
-		androidx.databinding.ObservableField<java.util.List<Event2>> viewModelRecentList = null;
+		androidx.databinding.ObservableField<java.util.List<Suggestion>> viewModelRecentList = null;
 		androidx.databinding.ObservableField< java.util.List<PageInfo> > dataSourceItemsList = null;
 		androidx.databinding.ObservableField<String> androidDatabindingViewDataBindingSafeUnboxViewModelTitleAndroidDatabindingViewDataBindingSafeUnboxViewModelTitleTitle = null;
 		MainViewModel viewModel = this.mViewModel;

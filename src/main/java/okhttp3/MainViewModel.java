@@ -16,7 +16,7 @@ public class MainViewModel {
 
     private final ObservableField<String> title = new ObservableField<>();
     private final ObservableBoolean focusable = new ObservableBoolean();
-    private final ObservableField<List<Event2>> recentList = new ObservableField<>(Collections.emptyList());
+    private final ObservableField<List<Suggestion>> recentList = new ObservableField<>(Collections.emptyList());
     private final HistoryRepository history;
 
     public MainViewModel(HistoryRepository history) {
@@ -31,7 +31,7 @@ public class MainViewModel {
         return focusable;
     }
 
-    public ObservableField<List<Event2>> getRecentList() {
+    public ObservableField<List<Suggestion>> getRecentList() {
         return recentList;
     }
 
@@ -58,9 +58,9 @@ public class MainViewModel {
         for (HistoryItem item : history.find(text)) {
             urls.add(item.getUrl());
         }
-        List<Event2> suggestions = new ArrayList<>();
+        List<Suggestion> suggestions = new ArrayList<>();
         for (String url : urls) {
-            suggestions.add(new Event2(url));
+            suggestions.add(new Suggestion(url));
         }
         recentList.set(suggestions);
     }

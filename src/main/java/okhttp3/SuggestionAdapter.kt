@@ -8,21 +8,21 @@ import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 
 /**
- * Adapter for suggestion rows; each row gets its Event2 item and the shared listener through data
+ * Adapter for suggestion rows; each row gets its Suggestion item and the shared listener through data
  * binding. The ArrayAdapter's own list stays empty, so count and items come from suggestions only.
  */
 class SuggestionAdapter(
     context: Context?,
-    private var suggestions: List<Event2>,
-    private val suggestionListener: EventCallback2
-) : ArrayAdapter<Event2?>(context!!, 0) {
+    private var suggestions: List<Suggestion>,
+    private val suggestionListener: SuggestionCallback
+) : ArrayAdapter<Suggestion?>(context!!, 0) {
 
-    override fun getItem(position: Int): Event2 {
-        // An out-of-range position returns a blank Event2 instead of throwing.
+    override fun getItem(position: Int): Suggestion {
+        // An out-of-range position returns a blank Suggestion instead of throwing.
         return try {
             suggestions[position]
         } catch (t: Throwable) {
-            Event2()
+            Suggestion()
         }
     }
 
@@ -58,7 +58,7 @@ class SuggestionAdapter(
     /**
      * Replaces the whole list and redraws every row.
      */
-    fun setSuggestions(suggestions: List<Event2>) {
+    fun setSuggestions(suggestions: List<Suggestion>) {
         this.suggestions = suggestions
         notifyDataSetChanged()
     }

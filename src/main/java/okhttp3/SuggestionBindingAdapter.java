@@ -15,8 +15,8 @@ public final class SuggestionBindingAdapter {
      * Hands the suggestions to the field's SuggestionAdapter and opens the drop-down while the
      * field is editable and has some; an empty list closes it.
      */
-    public static void setSuggestions(AutoCompleteTextView field, List<Event2> suggestions) {
-        List<Event2> list = suggestions != null ? suggestions : Collections.emptyList();
+    public static void setSuggestions(AutoCompleteTextView field, List<Suggestion> suggestions) {
+        List<Suggestion> list = suggestions != null ? suggestions : Collections.emptyList();
         ((SuggestionAdapter) field.getAdapter()).setSuggestions(list);
         if (list.isEmpty()) {
             field.dismissDropDown();

@@ -16,8 +16,8 @@ public class SuggestionItemBinding extends ViewDataBinding {
 
     private final TextView textView;
 
-    private Event2 item;
-    private EventCallback2 listener;
+    private Suggestion item;
+    private SuggestionCallback listener;
     private boolean dirty = true;
 
     public static SuggestionItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -35,7 +35,7 @@ public class SuggestionItemBinding extends ViewDataBinding {
         setRootTag(root);
     }
 
-    public void setItem(Event2 item) {
+    public void setItem(Suggestion item) {
         this.item = item;
         synchronized (this) {
             dirty = true;
@@ -43,7 +43,7 @@ public class SuggestionItemBinding extends ViewDataBinding {
         requestRebind();
     }
 
-    public void setListener(EventCallback2 listener) {
+    public void setListener(SuggestionCallback listener) {
         this.listener = listener;
     }
 

@@ -38,8 +38,8 @@ import okhttp3.DownloadItemHandler;
 import okhttp3.DownloadPanelBinding;
 import okhttp3.DownloadPanelCallbacks;
 import okhttp3.DownloadStateModel;
-import okhttp3.Event2;
-import okhttp3.EventCallback2;
+import okhttp3.Suggestion;
+import okhttp3.SuggestionCallback;
 import okhttp3.HistoryAdapter;
 import okhttp3.ItemModel;
 import okhttp3.ItemViewModel;
@@ -60,7 +60,7 @@ import okhttp3.HistoryRepository;
  * history. A picked suggestion or history row opens the search page in its place, the toolbar
  * icon the cache settings; back returns. It starts the proxy service.
  */
-public class MainActivity extends AppCompatActivity implements SuggestionActionListener, EventCallback2,
+public class MainActivity extends AppCompatActivity implements SuggestionActionListener, SuggestionCallback,
         DownloadPanelCallbacks, DownloadItemHandler {
 
     private ContentLayoutBinding contentBinding;
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
             return true;
         });
         mainBinding.searchField.setOnItemClickListener((list, row, position, id) ->
-                invoke((Event2) list.getItemAtPosition(position)));
+                invoke((Suggestion) list.getItemAtPosition(position)));
         mainBinding.setViewModel(viewModel);
         mainBinding.setClickHandler(component.clickHandler(this));
         mainBinding.setDataSource(pages);
@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity implements SuggestionActionL
 
     /** A picked suggestion: the field's text and the search page's query. */
     @Override
-    public void invoke(Event2 event) {
+    public void invoke(Suggestion event) {
         open(event.getText());
     }
 

@@ -1,4 +1,4 @@
 package okhttp3
 
 /** One suggestion of the search field: the text it offers. */
-data class Event2(val text: String = "")
+data class Suggestion(val text: String = "")

@@ -1,9 +1,9 @@
 package okhttp3
 
-fun interface EventCallback2 {
+fun interface SuggestionCallback {
 
     /**
      * As an operator, instances can be called like functions.
      */
-    operator fun invoke(event: Event2)
+    operator fun invoke(event: Suggestion)
 }
