@@ -14,7 +14,7 @@ public class PathAdapterFactory extends SerializerFactory {
 
   @Override
   public JsonSerializer<?> createSerializer(Class<?> type) {
-    if (type == pathClass) {
+    if (pathClass.isAssignableFrom(type)) {
       return new PathSerializer();
     } else {
       return null;
