@@ -55,7 +55,7 @@ protected final Object dynamicMethod (final MethodToInvoke kind, final Object ob
                 return new ProtoConfig();
             }
             case 4: {
-                return new ProtoBuilder(null);
+                return new GeneratedMessageLite.Builder(defaultInstance) {};
             }
             case 5: {
             return defaultInstance;

@@ -39,7 +39,7 @@ public final class ProtoMessage extends GeneratedMessageLite implements MessageL
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new ProtoBuilder(null);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {};
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
