@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's serial task queue, renamed into okhttp3; only the accessors QueueingCallback uses: one task in flight at a time, the rest pending, taken in order while the queue runs (state 1).
+// Stand-in for the Mobile Ads SDK's serial task queue, renamed into okhttp3; only the accessors QueueingCallback and its test use: one task in flight at a time, the rest pending, taken in order while the queue runs (state 1).
 package okhttp3;
 
 import java.util.ArrayDeque;

@@ -28,9 +28,7 @@ final class QueueingCallback implements FutureCallback {
       TaskQueue o = this.owner;
       synchronized(o) {
          TaskQueue.setInFlight(o, null);
-         // On success the item is put back at the front of the pending queue, and work resumes
-         // only while the state is 1.
-         TaskQueue.getPending(o).addFirst(this.item);
+         // On success work resumes with the next pending item, only while the state is 1.
          if (TaskQueue.getState(o) == 1) {
             TaskQueue.processNext(o);
          }
