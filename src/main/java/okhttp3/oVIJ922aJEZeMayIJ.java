@@ -14,9 +14,9 @@ final class oVIJ922aJEZeMayIJ {
     oVIJ922aJEZeMayIJ() {
     }
 
-    public final void daaiqW8gm7l1hDiFOwUaWRx(int iv, int sampleIdx, int size, long pts, int blockSize) {
+    public final void daaiqW8gm7l1hDiFOwUaWRx(int iv, int offset, int size, long pts, int blockSize) {
         this.daaiqW8gm7l1hDiFOwUaWRx = iv;
-        this.ryaircwiG99Tqrr3Xy1W = 0;
+        this.ryaircwiG99Tqrr3Xy1W = offset;
         this.nlQKIYJQ81tjaOIUMROfBM2m = size;
         this.BYzR1z0gpdqO3fyd = pts;
         this.ruQn9S5kHffD6jOL1ePls = blockSize;
