@@ -1,13 +1,12 @@
 package okhttp3
 
 /**
- * Forwards every statement call to delegate. Both delegate and columnIndices must be assigned
- * before any call, or an UninitializedPropertyAccessException is thrown.
+ * Forwards every statement call to delegate; column indices come from columnIndices.
  */
-class ForwardingSqlStatement() : SqlStatement {
-
-    private lateinit var delegate: SqlStatement
-    private lateinit var columnIndices: Map<String, Int>
+class ForwardingSqlStatement(
+    private val delegate: SqlStatement,
+    private val columnIndices: Map<String, Int>
+) : SqlStatement {
 
     override fun bindString(index: Int, value: String) {
         delegate.bindString(index, value)
