@@ -16,6 +16,10 @@ public class PooledBuffer extends PooledObject {
 
   private PooledObject.Pool<PooledBuffer> pool;
 
+  public PooledBuffer(PooledObject.Pool<PooledBuffer> pool) {
+    this.pool = pool;
+  }
+
   @Override
   public void recycle() {
     // Returns this object to the pool it came from. It must not be used after this call.
