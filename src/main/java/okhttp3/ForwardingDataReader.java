@@ -25,9 +25,7 @@ public class ForwardingDataReader implements DataReader {
 
    @Override
    public final boolean readFully(byte[] buffer, int offset, int length, boolean allowEnd) throws IOException {
-      // Passes offset 0 to the delegate whatever offset the caller gives, so callers should use
-      // offset 0 here.
-      return this.delegate.readFully(buffer, 0, length, allowEnd);
+      return this.delegate.readFully(buffer, offset, length, allowEnd);
    }
 
    @Override
@@ -47,14 +45,12 @@ public class ForwardingDataReader implements DataReader {
 
    @Override
    public final int skip(int length) throws IOException {
-      // Always asks the delegate to skip one byte, whatever length is requested.
-      return this.delegate.skip(1);
+      return this.delegate.skip(length);
    }
 
    @Override
    public final boolean peekFully(byte[] buffer, int offset, int length, boolean allowEnd) throws IOException {
-      // Like readFully, the caller's offset is replaced with 0.
-      return this.delegate.peekFully(buffer, 0, length, allowEnd);
+      return this.delegate.peekFully(buffer, offset, length, allowEnd);
    }
 
    @Override
