@@ -34,8 +34,7 @@ public final class RequestBuilder {
     }
 
     public final RequestBuilder setPriority(int i) {
-        // The argument is ignored; priority becomes 6 for every call.
-        this.priority = 6;
+        this.priority = i;
         return this;
     }
 
